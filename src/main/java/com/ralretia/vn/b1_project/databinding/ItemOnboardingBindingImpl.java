@@ -1,0 +1,149 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds an image path and two strings into the onboarding item. The content string goes to tvTitle
+ * and the description string to tvDescription.
+ */
+public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemOnboardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The layout has four slots: the root at 0, the image at 1, the title at 2 and the
+        // description at 3. The superclass takes them as image, description (3), then title (2).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemOnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imgOnboarding.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDescription.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is the full-rebind bit, and every mask in executeBindings includes it.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Unmatched ids return false. Casts assume the caller passes a String or null for these
+        // ids.
+        if (25 == variableId) {
+            setPathImage((String) variable);
+        }
+        else if (5 == variableId) {
+            setContent((String) variable);
+        }
+        else if (6 == variableId) {
+            setDescription((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPathImage(@Nullable String PathImage) {
+        this.mPathImage = PathImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    @Override
+    public void setContent(@Nullable String Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    @Override
+    public void setDescription(@Nullable String Description) {
+        this.mDescription = Description;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // The snapshot and clear happen under one lock, so a concurrent setter's bit survives
+            // until the next pass.
+            mDirtyFlags = 0;
+        }
+        java.lang.String pathImage = mPathImage;
+        java.lang.String content = mContent;
+        java.lang.String description = mDescription;
+
+        // 0x9 is the pathImage bit 0x1 plus 0x8. Only the path is passed; the seven remaining
+        // loadImage arguments are left null.
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.imgOnboarding, pathImage, null, null, null, null, null, null, null);
+        }
+        // 0xc is the description bit 0x4 plus 0x8.
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, description);
+        }
+        // 0xa is the content bit 0x2 plus 0x8. Content, not title, fills tvTitle.
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, content);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pathImage
+        flag 1 (0x2L): content
+        flag 2 (0x4L): description
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,60 @@
+package com.ralretia.vn.b1_project.ui.choose_video
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.ui.choose_video.item.ItemSelectVideoFragment
+import com.ralretia.vn.b1_project.ui.choose_video.item.MediaItemCallback
+
+/**
+ * Two fixed pages. Page 0 is built with -1 and titled "downloaded", page 1 with 0 and titled "your
+ * device". Order here must match `getPageTitle`.
+ */
+class ViewPageAdapter(
+     val context: Context,
+    fragment: FragmentManager,
+    var callBack:MediaItemCallback
+) : FragmentPagerAdapter(fragment) {
+
+    /**
+     * Pages are built once and returned by index. The count is always 2.
+     */
+    private val listFragment: MutableList<Fragment> = ArrayList()
+
+    init {
+        val fragmentDownLoad = ItemSelectVideoFragment.newInstance(-1)
+        fragmentDownLoad.useBackPress = false
+        // Both pages report taps to the same host callback.
+        fragmentDownLoad.callback = callBack
+        val fragmentDevice = ItemSelectVideoFragment.newInstance(0)
+        fragmentDevice.useBackPress = false
+        fragmentDevice.callback = callBack
+        listFragment.add(fragmentDownLoad)
+        listFragment.add(fragmentDevice)
+    }
+    override fun getCount(): Int {
+        return listFragment.size
+    }
+
+    override fun getItem(position: Int): Fragment {
+        return listFragment[position]
+    }
+
+    /**
+     * Any position other than 0 gets the "your device" title.
+     */
+    override fun getPageTitle(position: Int): CharSequence? {
+        return when (position) {
+            0 -> {
+                context.getString(R.string.downloaded)
+            }
+
+            else -> {
+                context.getString(R.string.your_device)
+
+            }
+        }
+    }
+}

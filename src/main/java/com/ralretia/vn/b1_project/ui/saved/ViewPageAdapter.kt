@@ -1,0 +1,80 @@
+package com.ralretia.vn.b1_project.ui.saved
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.ui.saved.item.ItemSavedFragment
+import com.ralretia.vn.b1_project.ui.saved.item.SaveMediaItemCallback
+
+class ViewPageAdapter(
+    val context: Context,
+    fragment: FragmentManager,
+    callBack: SaveMediaItemCallback
+) :
+    FragmentPagerAdapter(fragment) {
+    private val listFragment = mutableListOf<Fragment>()
+
+    init {
+        // Add order fixes each page's position, and getPageTitle maps positions, not arguments, so
+        // reordering here needs the titles changed too. For example, position 4 holds
+        // newInstance(4), position 5 holds newInstance(3), and position 6 holds newInstance(5).
+        listFragment.apply {
+            add(ItemSavedFragment.newInstance(-1).apply {
+                useBackPress = false
+                callback = callBack
+            })
+            add(ItemSavedFragment.newInstance(0).apply {
+                useBackPress = false
+                callback = callBack
+            })
+            add(ItemSavedFragment.newInstance(1).apply {
+                useBackPress = false
+                callback = callBack
+            })
+            add(ItemSavedFragment.newInstance(2).apply {
+                useBackPress = false
+                callback = callBack
+            })
+            add(ItemSavedFragment.newInstance(4).apply {
+                useBackPress = false
+                callback = callBack
+            })
+            add(ItemSavedFragment.newInstance(3).apply {
+                useBackPress = false
+                callback = callBack
+            })
+            add(ItemSavedFragment.newInstance(5).apply {
+                useBackPress = false
+                callback = callBack
+            })
+        }
+
+    }
+
+    override fun getCount(): Int {
+        return listFragment.size
+    }
+
+    /**
+     * Always returns the instance built in init, so every page keeps the callback set there.
+     */
+    override fun getItem(position: Int): Fragment {
+        return listFragment[position]
+    }
+
+    override fun getPageTitle(position: Int): CharSequence {
+        return when (position) {
+            0 -> context.getString(R.string.all)
+            1 -> context.getString(R.string.facebook)
+            2 -> context.getString(R.string.instagram)
+            3 -> context.getString(R.string.tiktok)
+            4 -> context.getString(R.string.twitter)
+            5 -> context.getString(R.string.douYin)
+            else -> {
+                context.getString(R.string.other)
+            }
+        }
+    }
+}
