@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * Picks the start screen from the intent. Shows a debug-only countdown to the next allowed ad.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private var jobTimeAdsTest: Job? = null
 

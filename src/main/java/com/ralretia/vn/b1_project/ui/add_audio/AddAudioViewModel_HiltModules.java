@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.add_audio;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +26,7 @@ public final class AddAudioViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.add_audio.AddAudioViewModel")
     public abstract ViewModel binds(AddAudioViewModel vm);
   }
@@ -39,6 +42,7 @@ public final class AddAudioViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings({
         "unchecked",
         "rawtypes",

@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.converter;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -20,6 +22,7 @@ public final class ConverterMediaViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.converter.ConverterMediaViewModel")
     public abstract ViewModel binds(ConverterMediaViewModel vm);
   }
@@ -31,6 +34,7 @@ public final class ConverterMediaViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ralretia.vn.b1_project.ui.converter.ConverterMediaViewModel";
     }

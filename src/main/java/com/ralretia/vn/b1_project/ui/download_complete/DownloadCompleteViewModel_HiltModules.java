@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.download_complete;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +26,7 @@ public final class DownloadCompleteViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.download_complete.DownloadCompleteViewModel")
     public abstract ViewModel binds(DownloadCompleteViewModel vm);
   }
@@ -38,6 +41,7 @@ public final class DownloadCompleteViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ralretia.vn.b1_project.ui.download_complete.DownloadCompleteViewModel";
     }

@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.download_video;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +26,7 @@ public final class DownloadVideoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.download_video.DownloadVideoViewModel")
     public abstract ViewModel binds(DownloadVideoViewModel vm);
   }
@@ -39,6 +42,7 @@ public final class DownloadVideoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ralretia.vn.b1_project.ui.download_video.DownloadVideoViewModel";
     }

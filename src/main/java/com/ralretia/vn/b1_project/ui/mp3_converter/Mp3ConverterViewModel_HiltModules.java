@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.mp3_converter;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -34,6 +36,7 @@ public final class Mp3ConverterViewModel_HiltModules {
     // class name and KeyModule's string, or the lookup fails.
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.mp3_converter.Mp3ConverterViewModel")
     public abstract ViewModel binds(Mp3ConverterViewModel vm);
   }
@@ -52,6 +55,7 @@ public final class Mp3ConverterViewModel_HiltModules {
     // Hilt can supply.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings({
         "unchecked",
         "rawtypes"

@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.tutorial;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -28,6 +30,7 @@ public final class TutorialViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.tutorial.TutorialViewModel")
     public abstract ViewModel binds(TutorialViewModel vm);
   }
@@ -39,6 +42,7 @@ public final class TutorialViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.ralretia.vn.b1_project.ui.tutorial.TutorialViewModel";

@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.choose_audio.item;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +26,7 @@ public final class ItemSelectAudioViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.choose_audio.item.ItemSelectAudioViewModel")
     public abstract ViewModel binds(ItemSelectAudioViewModel vm);
   }
@@ -39,6 +42,7 @@ public final class ItemSelectAudioViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings({
         "unchecked",
         "rawtypes",

@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.choose_video.item;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -20,6 +22,7 @@ public final class ItemSelectVideoViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.choose_video.item.ItemSelectVideoViewModel")
     public abstract ViewModel binds(ItemSelectVideoViewModel vm);
   }
@@ -31,6 +34,7 @@ public final class ItemSelectVideoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ralretia.vn.b1_project.ui.choose_video.item.ItemSelectVideoViewModel";
     }

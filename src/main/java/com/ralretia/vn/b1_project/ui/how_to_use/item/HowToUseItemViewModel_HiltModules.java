@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.how_to_use.item;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class HowToUseItemViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.how_to_use.item.HowToUseItemViewModel")
     public abstract ViewModel binds(HowToUseItemViewModel vm);
   }
@@ -37,6 +40,7 @@ public final class HowToUseItemViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ralretia.vn.b1_project.ui.how_to_use.item.HowToUseItemViewModel";
     }

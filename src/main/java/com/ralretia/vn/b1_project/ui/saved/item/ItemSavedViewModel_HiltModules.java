@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.saved.item;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -34,6 +36,7 @@ public final class ItemSavedViewModel_HiltModules {
     // or the view model cannot be found.
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ralretia.vn.b1_project.ui.saved.item.ItemSavedViewModel")
     public abstract ViewModel binds(ItemSavedViewModel vm);
   }
@@ -52,6 +55,7 @@ public final class ItemSavedViewModel_HiltModules {
     // models it can supply.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings({
         "unchecked",
         "rawtypes"

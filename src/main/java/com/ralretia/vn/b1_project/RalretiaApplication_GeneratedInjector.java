@@ -1,0 +1,5 @@
+package com.ralretia.vn.b1_project;
+
+public interface RalretiaApplication_GeneratedInjector {
+  void injectRalretiaApplication(RalretiaApplication ralretiaApplication);
+}

@@ -1,0 +1,41 @@
+package com.ralretia.vn.b1_project.ui.choose_audio;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChooseAudioViewModel_HiltModules {
+  private ChooseAudioViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.ralretia.vn.b1_project.ui.choose_audio.ChooseAudioViewModel")
+    public abstract ViewModel binds(ChooseAudioViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.ralretia.vn.b1_project.ui.choose_audio.ChooseAudioViewModel";
+    }
+  }
+}

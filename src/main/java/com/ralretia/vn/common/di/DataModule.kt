@@ -1,0 +1,6 @@
+package com.ralretia.vn.common.di
+
+import dagger.Module
+
+@Module
+object DataModule

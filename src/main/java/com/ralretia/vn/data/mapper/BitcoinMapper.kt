@@ -1,0 +1,3 @@
+package com.ralretia.vn.data.mapper
+
+class BitcoinMapper
