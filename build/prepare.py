@@ -7,7 +7,7 @@
    R.java and the resource APK Robolectric loads, and writes each library's R with the symbols of its R.txt.
 3. Lays the sources of src/main/java and stubs/, less the pom's excluded.sources, under target/src.
 4. Writes Robolectric's test_config.properties.
-Usage: prepare.py TARGET_DIR EXCLUDED_GLOBS
+Usage: prepare.py TARGET_DIR EXCLUDED_GLOBS... (globs separated by blanks or commas)
 """
 import fnmatch
 import hashlib
@@ -23,7 +23,7 @@ APP_PACKAGE = 'com.ralretia.vn.b1_project'
 L_STAR = 0x01010647
 
 target = os.path.abspath(sys.argv[1])
-excluded = [g.strip() for g in (sys.argv[2] if len(sys.argv) > 2 else '').splitlines() if g.strip()]
+excluded = ' '.join(sys.argv[2:]).replace(',', ' ').split()
 base = os.path.dirname(target)
 main = os.path.join(base, 'src', 'main')
 classes = os.path.join(target, 'classes')

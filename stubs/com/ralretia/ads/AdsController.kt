@@ -6,6 +6,8 @@ package com.ralretia.ads
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 
 class AdsController private constructor() {
@@ -28,6 +30,14 @@ class AdsController private constructor() {
                 callback.onAdOff()
             }
         }
+    }
+
+    fun loadNative(adId: String, container: ViewGroup, adView: View, callback: AdCallback) {
+        Handler(Looper.getMainLooper()).post { callback.onAdFailToLoad("Ads are not shown") }
+    }
+
+    fun loadBanner(adId: String, container: ViewGroup, callback: AdCallback) {
+        Handler(Looper.getMainLooper()).post { callback.onAdFailToLoad("Ads are not shown") }
     }
 
     companion object {
