@@ -1,0 +1,85 @@
+package com.ralretia.vn.b1_project
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.ralretia.vn.b1_project.utils.MMKVUtils
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Starts the app as Android would, on Robolectric (its host here). Not a test: the README's start
+ * command runs it. Options (system properties):
+ *   language=xx  a language chosen before this start (saved, first open done)
+ *   link=URL     shares the link to the app (ACTION_SEND text/plain, as another app would)
+ *   taps=a,b     taps the views with these ids in turn, in the top window (a dialog or the screen)
+ * After each step it prints the destination and writes target/start-N.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    private val app = ApplicationProvider.getApplicationContext<RalretiaApplication>()
+    private lateinit var activity: Activity
+    private var step = 0
+
+    @Test
+    fun start() {
+        System.getProperty("language")?.let {
+            MMKVUtils.setCurrentLanguage(it)
+            MMKVUtils.setFirstOpen(false)
+        }
+        val link = System.getProperty("link")
+        launch(
+            if (link != null) Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+            else app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        )
+        report()
+        System.getProperty("taps")?.split(',')?.filter { it.isNotBlank() }?.forEach { name ->
+            val id = app.resources.getIdentifier(name.trim(), "id", app.packageName)
+            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val view = dialog?.findViewById<View>(id) ?: activity.findViewById(id)
+            if (view == null) println("no view '$name' on this screen") else view.performClick()
+            report()
+        }
+    }
+
+    /** Starts the activity that answers the intent, and each one it starts in turn. */
+    private fun launch(intent: Intent) {
+        val name = app.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
+            .first { it.activityInfo.packageName == app.packageName }.activityInfo.name
+        activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+        idle()
+        shadowOf(app).nextStartedActivity?.let { launch(it) }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+    private fun report() {
+        idle()
+        shadowOf(app).nextStartedActivity?.let { launch(it) }
+        val host = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.firstOrNull { it is NavHostFragment }
+        val destination = (host as NavHostFragment?)?.navController?.currentDestination
+        println("destination: " + (destination?.let { app.resources.getResourceEntryName(it.id) } ?: "none"))
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/start-${step++}.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: ${file.absolutePath}")
+    }
+}
