@@ -156,6 +156,13 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Copies and clears the flags under the lock before reading any field.
     long dirtyFlags = 0;
