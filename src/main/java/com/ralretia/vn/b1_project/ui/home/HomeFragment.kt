@@ -73,8 +73,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     private fun showDialogTutorial() {
        // The flag is cleared before the sheet is shown, so the tutorial appears once even if the
        // user dismisses it.
-       if (MMKVUtils.isShowDialogTutorial){
-           MMKVUtils.isShowDialogTutorial  = false
+       if (MMKVUtils.isShowDialogTutorial()){
+           MMKVUtils.setShowDialogTutorial(false)
            context?.let { BottomSheetTutorial(it){
                navigation.navToTutorial()
            }.show() }
@@ -94,13 +94,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
 
         Log.d(
             "skskektc",
-            "onResume: " + Constants.isShowRateSession + " " + Constants.isShowRate + " " + MMKVUtils.isShowRate
+            "onResume: " + Constants.isShowRateSession + " " + Constants.isShowRate + " " + MMKVUtils.isShowRate()
         )
         // All three flags must be true. The session flag is cleared before the dialog shows, so
         // the rate prompt appears at most once per session.
         if (Constants.isShowRateSession
             && Constants.isShowRate
-            && MMKVUtils.isShowRate
+            && MMKVUtils.isShowRate()
         ) {
             Constants.isShowRateSession = false
             RateFeedbackUtils(screenName()).showRate(

@@ -73,8 +73,8 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
         // A non-empty saved language wins, then a supported device language, then "en". With
         // nothing saved, device "de" gives "de" and an unlisted language gives "en".
         val defaultLanguage =
-            if (MMKVUtils.currentLanguage == "" || MMKVUtils.currentLanguage == null)
-                lang?.locale ?: "en" else MMKVUtils.currentLanguage ?: lang?.locale ?: "en"
+            if (MMKVUtils.getCurrentLanguage() == "" || MMKVUtils.getCurrentLanguage() == null)
+                lang?.locale ?: "en" else MMKVUtils.getCurrentLanguage() ?: lang?.locale ?: "en"
         currentLanguage = defaultLanguage
         val list = LanguageData.getLanguages().toMutableList()
         // Puts the device language first.
@@ -105,8 +105,8 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
 
     private fun setLanguage() {
         // Saved before the restart so the new activity starts with this choice.
-        MMKVUtils.currentLanguage = currentLanguage
-        MMKVUtils.firstOpen = false
+        MMKVUtils.setCurrentLanguage(currentLanguage)
+        MMKVUtils.setFirstOpen(false)
         // A failure here is only logged; the choice is still saved and the app restarts.
         runCatching {
             MultiLanguages.setAppLanguage(context, Locale(currentLanguage))

@@ -1,0 +1,4 @@
+package com.ralretia.vn.common.utils
+
+val screenHeight: Int
+    get() = getScreenHeight()

@@ -1,0 +1,5 @@
+package com.ralretia.vn.common.utils
+
+import android.content.res.Resources
+
+fun getScreenHeight(): Int = Resources.getSystem().displayMetrics.heightPixels
