@@ -22,10 +22,6 @@ class HowToUseFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_how_to_use
 
-    override fun getNavigation(): HowToUseNavigation {
-        return navigation
-    }
-
     override fun onViewReady() {
         setupViewPage()
     }
@@ -54,7 +50,7 @@ class HowToUseFragment :
         return "open_screen_15"
     }
 
-    private val navigation = HowToUseNavigation(this)
+    override val navigation = HowToUseNavigation(this)
 
 
 }

@@ -14,7 +14,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 
 class TutorialFragment : BaseFragment<FragmentTutorialBinding, TutorialNavigation>() {
     val viewModel: TutorialViewModel by viewModels()
-    private val navigation = TutorialNavigation(this)
+    override val navigation = TutorialNavigation(this)
     private val controller = object : EpoxyController() {
         override fun buildModels() {
             // Any exception while building, such as getString on a detached fragment, is
@@ -34,8 +34,6 @@ class TutorialFragment : BaseFragment<FragmentTutorialBinding, TutorialNavigatio
     }
 
     override fun screenName(): String = "open_screen_21"
-
-    override fun getNavigation(): TutorialNavigation = navigation
 
     override fun observersData() {}
 

@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.how_to_use.item
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.vn.b1_project.ItemHowToUseBindingModel_
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
@@ -45,7 +47,8 @@ class HowToUseItemFragment :
         val step = getString(R.string.step);
         // A null category or list gives an empty list. Ids are positions, and steps count from 1,
         // so index 0 shows as step 1.
-        binding.rvTip.buildModelsWith { controller ->
+        binding.rvTip.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
             category?.list?.forEachIndexed { index, tipModel ->
                 controller.add(
                     ItemHowToUseBindingModel_()
@@ -54,7 +57,7 @@ class HowToUseItemFragment :
                         .textStep("$step ${index + 1}:")
                 )
             }
-        }
+        }})
         binding.rvTip.requestModelBuild()
     }
 

@@ -1,0 +1,9 @@
+package com.ralretia.vn.b1_project.ui.policy
+
+import com.ralretia.vn.b1_project.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Holds no state. It only gives the fragment's viewModels() delegate a type.
+ */
+class PolicyViewModel @Inject constructor() : BaseViewModel()
