@@ -131,18 +131,16 @@ class GuideAndSettingsTest {
     @Test
     fun homeRatePromptNeedsAllThreeFlagsAndHomeRatingStopsIt() {
         launch(atHome = true)
+        val resume = { session: Boolean -> Constants.isShowRateSession = session; controller.pause().resume(); idle(); rateDialogs().size }
         assertEquals(0, rateDialogs().size)
         Constants.isShowRate = true
-        controller.pause().resume()
-        idle()
-        val rate = rateDialogs().single()
-        click(R.id.tvRate, rate.window!!.decorView)
+        assertEquals(1, resume(true))
+        click(R.id.tvLater, rateDialogs().last().window!!.decorView)
+        assertEquals(1, resume(false))
+        assertEquals(2, resume(true))
+        click(R.id.tvRate, rateDialogs().last().window!!.decorView)
         assertFalse(MMKVUtils.isShowRate())
-        controller.pause().resume()
-        Constants.isShowRateSession = true
-        controller.pause().resume()
-        idle()
-        assertEquals(1, rateDialogs().size)
+        assertEquals(2, resume(true))
     }
 
     @Test
