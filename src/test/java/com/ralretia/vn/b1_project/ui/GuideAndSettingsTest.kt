@@ -131,16 +131,18 @@ class GuideAndSettingsTest {
     @Test
     fun homeRatePromptNeedsAllThreeFlagsAndHomeRatingStopsIt() {
         launch(atHome = true)
-        val resume = { session: Boolean -> Constants.isShowRateSession = session; controller.pause().resume(); idle(); rateDialogs().size }
+        val resume = { controller.pause().resume(); idle(); rateDialogs().size }
         assertEquals(0, rateDialogs().size)
         Constants.isShowRate = true
-        assertEquals(1, resume(true))
+        assertEquals(1, resume())
         click(R.id.tvLater, rateDialogs().last().window!!.decorView)
-        assertEquals(1, resume(false))
-        assertEquals(2, resume(true))
+        assertEquals(1, resume())
+        Constants.isShowRateSession = true
+        assertEquals(2, resume())
         click(R.id.tvRate, rateDialogs().last().window!!.decorView)
         assertFalse(MMKVUtils.isShowRate())
-        assertEquals(2, resume(true))
+        Constants.isShowRateSession = true
+        assertEquals(2, resume())
     }
 
     @Test
