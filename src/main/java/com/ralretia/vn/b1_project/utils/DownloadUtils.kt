@@ -50,7 +50,7 @@ object DownloadUtils {
 
     interface DownloadListener {
         fun onError(error: String?)
-        fun onSuccess(file: String?)
+        fun onSuccess(file: String)
         fun onUpdateProgress(progress: Long, total: Long)
         // Default no-op, so listeners may ignore cancellation.
         fun onCancel() {}

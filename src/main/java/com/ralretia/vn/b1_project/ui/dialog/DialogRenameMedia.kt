@@ -29,7 +29,7 @@ class DialogRenameMedia(
         setTypeUi()
         // The field holds the name without the extension; getType() is appended on OK, e.g. "clip"
         // becomes "clip.mp4" for video.
-        binding.tvContent.setText(nameFile.getFileName())
+        binding.tvContent.setText(getFileName(nameFile))
         binding.tvYes.setPreventDoubleClick {
             val name = binding.tvContent.text.toString()
             // An invalid name keeps the dialog open; checkFileName has already shown the matching

@@ -41,7 +41,7 @@ class DownloadCompleteFragment : BaseFragment<FragmentDownloadCompleteBinding, D
         setupVideo()
         receiveFragment()
         showNative()
-        Constants.showRate = true
+        Constants.isShowRate = true
 
 
     }

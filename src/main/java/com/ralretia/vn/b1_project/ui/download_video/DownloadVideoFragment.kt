@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.ralretia.common.utils.exportMp4ToGallery
 import com.ralretia.vn.b1_project.R
@@ -83,11 +83,11 @@ class DownloadVideoFragment :
                     // This path is set only on success, so a non-empty value means the download
                     // has finished.
                     this@DownloadVideoFragment.pathFile = pathFile
-                    context.exportMp4ToGallery(this@DownloadVideoFragment.pathFile)
+                    exportMp4ToGallery(context, this@DownloadVideoFragment.pathFile)
                     // Waits one second after success, then navigates only if the screen is resumed
                     // and the cancel dialog is not open; otherwise the OK button or the dialog's
                     // "No" choice navigates instead.
-                    delay(this, 1000) {
+                    delay(1000L) {
                         if (lifecycle.currentState == Lifecycle.State.RESUMED && dialog?.isShowing != true) {//neu dialog do dang hien thi ma nav den next fragment thi backstack bi mat dialog
                             navigation.navToDownloadComplete(pathFile)
                         }

@@ -6,7 +6,7 @@ import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
 
 class DownloadVideoNavigation(val fragment: DownloadVideoFragment) :
-    BaseNavigation<BaseFragment<*, *>>() {
+    BaseNavigation() {
     fun navToDownloadComplete(pathVideo: String) {
         // Navigation runs inside the callback, only after the interstitial ad step for this screen
         // ends.

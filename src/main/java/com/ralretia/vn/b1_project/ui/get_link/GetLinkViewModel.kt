@@ -20,7 +20,7 @@ class GetLinkViewModel @Inject constructor(private val downLoadRepository: DownL
             when (it) {
                 is DataState.Success -> {
                     //it.data là giá trị data trả về
-                    if (it.data.links.isNotEmpty()) {
+                    if (it.data != null && it.data.links.isNotEmpty()) {
                         onSuccess(it.data)
                     } else {
                         onFail("The server couldn't find the link")

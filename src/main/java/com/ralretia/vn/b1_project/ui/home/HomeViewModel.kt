@@ -26,7 +26,7 @@ class HomeViewModel @Inject constructor(private val downLoadRepository: DownLoad
                     val dataInfor = it.data
                     // A Success with no links is reported through onFail. States other than
                     // Success and Error are ignored.
-                    if (dataInfor.links.isNotEmpty()) {
+                    if (dataInfor != null && dataInfor.links.isNotEmpty()) {
                         onSuccess.invoke(dataInfor)
                     } else {
                         onFail("The server couldn't find the link")

@@ -70,7 +70,7 @@ class Mp3ConverterFragment :
      * empty or already taken, so a free name chosen earlier is kept.
      */
     private fun generatorName() {
-        val fileName = args.pathVideo.getFileName()
+        val fileName = getFileName(args.pathVideo)
         val folder = Constants.getFolderSocialNetwork("Other")
         if (nameFile.isEmpty() || File(folder, nameFile).exists()) {
             if (File(folder, "$fileName.mp3").exists()) {
@@ -176,13 +176,13 @@ class Mp3ConverterFragment :
                 // default.
                 startTime = time
                 updateUiStartEndTime()
-                player?.setLoop(startCallBack = time)
+                player?.setLoop(start = time)
             }
 
             override fun onChangeEndTime(time: Long, isStopTouch: Boolean) {
                 endTime = time
                 updateUiStartEndTime()
-                player?.setLoop(endCurrent = time)
+                player?.setLoop(end = time)
             }
 
             override fun onChangeProgressTime(time: Long, isStopTouch: Boolean) {
