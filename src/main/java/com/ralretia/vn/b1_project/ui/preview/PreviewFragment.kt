@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.common.utils.deleteList
 import com.ralretia.common.utils.getFileNameEx
 import com.ralretia.vn.b1_project.R
@@ -171,7 +171,7 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding, PreviewNavigation>(
             // Passes the current position. The position sent back arrives through receiveFragment.
             navigation.navToPreview(args.mediaData.path, player?.currentPosition ?: 0L)
         }
-        setBackPressListener(this, binding.imvBack) {
+        setBackPressListener(binding.imvBack) {
             navigation.popBackStack()
         }
     }

@@ -13,7 +13,6 @@ import androidx.fragment.app.viewModels
 
 import com.ralretia.common.utils.deleteList
 import com.ralretia.vn.b1_project.R
-import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentSavedBinding
 import com.ralretia.vn.b1_project.ui.dialog.DialogDeleteMedia
 import com.ralretia.vn.b1_project.ui.saved.item.SaveMediaItemCallback
@@ -26,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SavedFragment :
-    BaseFragment<FragmentSavedBinding, SavedNavigation>() {
+    Hilt_SavedFragment<FragmentSavedBinding, SavedNavigation>() {
     override fun screenName(): String {
         return "open_screen_18"
     }
@@ -122,7 +121,7 @@ class SavedFragment :
                     override fun clickViewSelect() {
                         viewModel.isSelectOn.value = true
                         // Each new select mode starts with nothing selected.
-                        viewModel.listSelectMedia.value = emptyList()
+                        viewModel.listSelectMedia.value = mutableListOf()
                     }
 
                     override fun clickSelectItem(mediaModel: MediaData?) {

@@ -23,31 +23,31 @@ class ViewPageAdapter(
         listFragment.apply {
             add(ItemSavedFragment.newInstance(-1).apply {
                 useBackPress = false
-                callback = callBack
+                mediaItemCallback = callBack
             })
             add(ItemSavedFragment.newInstance(0).apply {
                 useBackPress = false
-                callback = callBack
+                mediaItemCallback = callBack
             })
             add(ItemSavedFragment.newInstance(1).apply {
                 useBackPress = false
-                callback = callBack
+                mediaItemCallback = callBack
             })
             add(ItemSavedFragment.newInstance(2).apply {
                 useBackPress = false
-                callback = callBack
+                mediaItemCallback = callBack
             })
             add(ItemSavedFragment.newInstance(4).apply {
                 useBackPress = false
-                callback = callBack
+                mediaItemCallback = callBack
             })
             add(ItemSavedFragment.newInstance(3).apply {
                 useBackPress = false
-                callback = callBack
+                mediaItemCallback = callBack
             })
             add(ItemSavedFragment.newInstance(5).apply {
                 useBackPress = false
-                callback = callBack
+                mediaItemCallback = callBack
             })
         }
 

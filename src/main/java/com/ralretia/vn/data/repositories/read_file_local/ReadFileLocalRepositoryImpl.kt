@@ -24,7 +24,7 @@ class ReadFileLocalRepositoryImpl @Inject constructor(val readFileLocal: ReadFil
             // returns, so emission stays in the collector's context as flow requires.
             kotlinx.coroutines.withContext(Dispatchers.Default) {
                 async {
-                    readFileLocal.getAllFileMedia(mediaType) { mediaList.addAll(it) }
+                    readFileLocal.getMediaLocal(mediaType) { mediaList.addAll(it) }
                 }.await()
             }
             emit(DataState.Success(mediaList))

@@ -105,7 +105,7 @@ class ItemSavedFragment :
     override fun onViewReady() {
         initEpoxy()
         // Stays null when there is no context; showMenuOp then does nothing.
-        iconMenu = context?.getIconPowerMenu(viewLifecycleOwner, this)
+        iconMenu = context?.let { getIconPowerMenu(it, viewLifecycleOwner, this) }
     }
 
     private fun initEpoxy() {
@@ -236,8 +236,7 @@ class ItemSavedFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_item_saved
+    override fun getLayoutId(): Int = R.layout.fragment_item_saved
     override fun screenName(): String? {
         return null
     }

@@ -7,9 +7,9 @@ import com.ralretia.vn.data.models.file.MediaData
  * MediaData it applies to.
  */
 interface SaveMediaItemCallback {
-    fun clickToItem(mediaModel: MediaData)
+    fun clickToItem(mediaModel: MediaData?)
     fun clickViewSelect()
-    fun clickViewShare(mediaModel: MediaData)
-    fun clickViewDelete(mediaModel: MediaData)
-    fun clickSelectItem(mediaModel: MediaData)
+    fun clickViewShare(mediaModel: MediaData?)
+    fun clickViewDelete(mediaModel: MediaData?)
+    fun clickSelectItem(mediaModel: MediaData?)
 }

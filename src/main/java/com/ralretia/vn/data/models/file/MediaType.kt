@@ -1,0 +1,5 @@
+package com.ralretia.vn.data.models.file
+
+enum class MediaType {
+    Video, Audio
+}
