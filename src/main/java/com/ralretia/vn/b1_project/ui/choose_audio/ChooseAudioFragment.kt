@@ -5,7 +5,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.ralretia.vn.b1_project.R
-import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentChooseAudioBinding
 import com.ralretia.vn.b1_project.exoplayer.ExoPlayerUtils
 import com.ralretia.vn.b1_project.exoplayer.StatusCallback
@@ -18,13 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ChooseAudioFragment : BaseFragment<FragmentChooseAudioBinding, ChooseAudioNavigation>() {
+class ChooseAudioFragment : Hilt_ChooseAudioFragment<FragmentChooseAudioBinding, ChooseAudioNavigation>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_choose_audio
 
     val viewModel: ChooseAudioViewModel by viewModels()
 
-    private val navigation: ChooseAudioNavigation = ChooseAudioNavigation(this)
+    override val navigation: ChooseAudioNavigation = ChooseAudioNavigation(this)
 
     /**
      * Null if the fragment has no context on first read. lazy caches that null, so later reads
@@ -54,8 +53,6 @@ class ChooseAudioFragment : BaseFragment<FragmentChooseAudioBinding, ChooseAudio
             )
         }
     }
-
-    override fun getNavigation(): ChooseAudioNavigation = navigation
 
     override fun observersData() {
     }

@@ -22,13 +22,13 @@ class ViewPageAdapter(val context: Context, fragment: FragmentManager,var callBa
 
         itemSelectVideoFragment1.run {
             useBackPress = false
-            callback = this@ViewPageAdapter.callBack
+            mediaItemCallback = this@ViewPageAdapter.callBack
         }
 
         val itemSelectVideoFragment2 = ItemSelectAudioFragment.newInstance(0)
         itemSelectVideoFragment2.run {
             useBackPress = false
-            callback = this@ViewPageAdapter.callBack
+            mediaItemCallback = this@ViewPageAdapter.callBack
         }
 
 

@@ -3,7 +3,6 @@ package com.ralretia.vn.b1_project.ui.choose_video
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.b1_project.R
-import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentChooseVideoBinding
 import com.ralretia.vn.b1_project.ui.choose_video.item.MediaItemCallback
 import com.ralretia.vn.b1_project.utils.setBackPressListener
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChooseVideoFragment :
-    BaseFragment<FragmentChooseVideoBinding, ChooseVideoNavigation>() {
+    Hilt_ChooseVideoFragment<FragmentChooseVideoBinding, ChooseVideoNavigation>() {
     private val args: ChooseVideoFragmentArgs by navArgs()
     val viewModel: ChooseVideoViewModel by viewModels()
     override val navigation: ChooseVideoNavigation = ChooseVideoNavigation(this)
@@ -63,7 +62,7 @@ class ChooseVideoFragment :
     }
 
     override fun initListener() {
-        setBackPressListener(this, binding.imgBack) {
+        setBackPressListener(binding.imgBack) {
             navigation.popBackStack()
         }
     }

@@ -27,10 +27,10 @@ class ViewPageAdapter(
         val fragmentDownLoad = ItemSelectVideoFragment.newInstance(-1)
         fragmentDownLoad.useBackPress = false
         // Both pages report taps to the same host callback.
-        fragmentDownLoad.callback = callBack
+        fragmentDownLoad.mediaItemCallback = callBack
         val fragmentDevice = ItemSelectVideoFragment.newInstance(0)
         fragmentDevice.useBackPress = false
-        fragmentDevice.callback = callBack
+        fragmentDevice.mediaItemCallback = callBack
         listFragment.add(fragmentDownLoad)
         listFragment.add(fragmentDevice)
     }

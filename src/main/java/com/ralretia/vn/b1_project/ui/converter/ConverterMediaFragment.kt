@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.ralretia.common.utils.exportMp3ToGallery
 import com.ralretia.common.utils.exportMp4ToGallery
 import com.ralretia.common.utils.getFileNameEx
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ads.AdsUtils
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentConverterMediaBinding
 import com.ralretia.vn.b1_project.tracking.Tracking
 import com.ralretia.vn.b1_project.ui.dialog.DialogCancelConverter
@@ -28,8 +29,7 @@ import java.io.File
 class ConverterMediaFragment :
     BaseFragment<FragmentConverterMediaBinding, ConverterMediaNavigation>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_converter_media
+    override fun getLayoutId(): Int = R.layout.fragment_converter_media
     var isFinish = false
     var isShowDialog = false
     val args: ConverterMediaFragmentArgs by navArgs()
@@ -80,7 +80,7 @@ class ConverterMediaFragment :
     }
 
     private fun setUiComplete() {
-        viewModel.isComplete().postValue(true)
+        viewModel.isComplete.postValue(true)
         binding.lottieDone.visibility = View.VISIBLE
         binding.lottieDown.visibility = View.INVISIBLE
         binding.imgBack.visibility = View.INVISIBLE
@@ -120,7 +120,7 @@ class ConverterMediaFragment :
                     isShowDialog = true
                     DialogCancelConverter(
                         it,
-                        stay = {
+                        onYes = {
                             Tracking.logParams("hit_9_1") {
                                 param("Cancel_Processing", "Yes")
                             }
@@ -133,7 +133,7 @@ class ConverterMediaFragment :
                             MediaConverter.cancel()
                             navigation.popBackStack()
                         },
-                        cancel = {
+                        onNo = {
                             isShowDialog = false
                             if (isFinish) {
                                 setUiComplete()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.SeekBar
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.ralretia.common.utils.getFileNameEx
 import com.ralretia.vn.b1_project.R
@@ -47,7 +47,7 @@ class FinishedFragment : BaseFragment<FragmentFinishedBinding, FinishedNavigatio
         setupVideo()
         updateNameFileUi()
         showNative()
-        Constants.showRate = true
+        Constants.isShowRate = true
     }
 
     private fun updateNameFileUi() {

@@ -27,8 +27,7 @@ class Mp3ConverterFragment :
     BaseFragment<FragmentMp3ConverterBinding, Mp3ConverterNavigation>() {
     private val args: Mp3ConverterFragmentArgs by navArgs()
     val viewModel: Mp3ConverterViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_mp3_converter
+    override fun getLayoutId(): Int = R.layout.fragment_mp3_converter
     override val navigation: Mp3ConverterNavigation = Mp3ConverterNavigation(this)
 
 

@@ -14,9 +14,9 @@ class Mp3ConverterNavigation(val fragment: Mp3ConverterFragment) : BaseNavigatio
 
     fun navToConvert(pathVideo: String,pathOutput:String, startMs: Long, endMs: Long) {
         val converter = MediaConverterModel(
-            kind = TypeConverter.MP3_CONVERTER,
+            typeConverter = TypeConverter.MP3_CONVERTER,
             pathVideo = pathVideo,
-            pathOutPut = pathOutput,
+            pathOutput = pathOutput,
             startMs = startMs,
             endMs = endMs
         )

@@ -37,9 +37,8 @@ class ItemSelectAudioFragment :
         const val Downloaded = -1
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_item_select_audio
-    override val viewModel: ItemSelectAudioViewModel by viewModels()
+    override fun getLayoutId(): Int = R.layout.fragment_item_select_audio
+    val viewModel: ItemSelectAudioViewModel by viewModels()
     override val navigation = ItemSelectAudioNavigation(this)
     /**
      * Scoped to the parent fragment, so every tab shares one list and one selection. This fragment

@@ -31,7 +31,7 @@ class ItemSelectVideoFragment :
     private val parentViewModel: ChooseVideoViewModel by viewModels(ownerProducer = { requireParentFragment() })
     val listMedia = mutableListOf<MediaData>()
     override fun observersData() {
-        val downloadRalretiaPath = Constants.pathFolderDownload
+        val downloadRalretiaPath = Constants.getPathFolderDownload()
         parentViewModel.listMedia.observe(viewLifecycleOwner){
             // Nothing is shown when arguments are null; a bundle without the key gives 0, which is
             // treated as YourDevice.

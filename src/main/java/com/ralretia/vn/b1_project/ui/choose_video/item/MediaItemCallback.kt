@@ -6,5 +6,5 @@ import com.ralretia.vn.data.models.file.MediaData
  * A fun interface, so a lambda can be passed to setCallback.
  */
 fun interface MediaItemCallback{
-    fun clickToItem(mediaModel: MediaData)
+    fun clickToItem(mediaModel: MediaData?)
 }
