@@ -1,6 +1,5 @@
 package com.ralretia.vn.b1_project.ui.choose_video.item;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -16,12 +15,10 @@ import com.ralretia.vn.b1_project.base.BaseNavigation;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of ItemSelectVideoFragment: wraps the fragment's context in its Hilt component, injects it on attach
- * and hands viewModels() Hilt's view model factory.
+ * Base of ItemSelectVideoFragment that injects it on attach and hands Hilt's view model factory to it.
  */
 public abstract class Hilt_ItemSelectVideoFragment<B extends ViewDataBinding, N extends BaseNavigation> extends BaseFragment<B, N> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -32,24 +29,10 @@ public abstract class Hilt_ItemSelectVideoFragment<B extends ViewDataBinding, N 
 
   private boolean injected = false;
 
-  Hilt_ItemSelectVideoFragment() {
-    super();
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
-    initializeComponentContext();
-    inject();
-  }
-
-  @Override
-  @SuppressWarnings("deprecation")
-  @CallSuper
-  public void onAttach(Activity activity) {
-    super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -76,20 +59,24 @@ public abstract class Hilt_ItemSelectVideoFragment<B extends ViewDataBinding, N 
   }
 
   @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = createComponentManager();
         }
       }
     }
     return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
   }
 
   protected void inject() {
