@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.SeekBar
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.ralretia.common.utils.getFileName
@@ -45,8 +45,7 @@ class AddAudioFragment : BaseFragment<FragmentAddAudioBinding, AddAudioNavigatio
 
     }
 
-    private val navigation: AddAudioNavigation = AddAudioNavigation(this)
-    override fun getNavigation() = navigation
+    override val navigation: AddAudioNavigation = AddAudioNavigation(this)
 
     override fun onViewReady() {
         receiveFragment()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.common.utils.getFileName
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ads.AdsUtils

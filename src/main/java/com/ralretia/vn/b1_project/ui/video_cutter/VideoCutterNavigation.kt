@@ -18,10 +18,10 @@ class VideoCutterNavigation(val fragment: VideoCutterFragment): BaseNavigation()
     fun navToConvert(pathVideo: String, pathOutput: String, startMs: Long, endMs: Long) {
         val model = MediaConverterModel(
             typeConverter = TypeConverter.VIDEO_CUTTER,
-            pathMedia = pathVideo,
+            pathVideo = pathVideo,
             pathOutput = pathOutput,
-            startTimeMs = startMs,
-            endTimeMs = endMs
+            startMs = startMs,
+            endMs = endMs
         )
 
         // Navigation runs only when the ad flow invokes this callback.

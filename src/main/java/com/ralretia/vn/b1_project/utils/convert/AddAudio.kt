@@ -64,7 +64,6 @@ class AddAudio(
                 totalCount = 2
             }
             val needLoop = totalCount == 3
-            currentCount += 1
             cutAudio(
                 mediaConverterModel.pathAudio,
                 mediaConverterModel.startMs,
@@ -130,7 +129,7 @@ class AddAudio(
                 Timber.i("Async command execution cancelled by user.")
             } else {
                 Log.e("hhhhhhhhhh", "cutAudio: ")
-                // có lỗi
+                errorCall(resultCode)
             }
         }
     }
@@ -206,7 +205,7 @@ class AddAudio(
             } else if (resultCode == 255) {
                 Timber.i("Async command execution cancelled by user.")
             } else {
-                // có lỗi
+                errorCall(resultCode)
             }
         }
     }
