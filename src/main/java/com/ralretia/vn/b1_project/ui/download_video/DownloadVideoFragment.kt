@@ -87,7 +87,7 @@ class DownloadVideoFragment :
                     // Waits one second after success, then navigates only if the screen is resumed
                     // and the cancel dialog is not open; otherwise the OK button or the dialog's
                     // "No" choice navigates instead.
-                    delay(1000L) {
+                    delay(1000) {
                         if (lifecycle.currentState == Lifecycle.State.RESUMED && dialog?.isShowing != true) {//neu dialog do dang hien thi ma nav den next fragment thi backstack bi mat dialog
                             navigation.navToDownloadComplete(pathFile)
                         }

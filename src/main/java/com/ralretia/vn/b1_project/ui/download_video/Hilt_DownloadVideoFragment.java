@@ -1,11 +1,11 @@
 package com.ralretia.vn.b1_project.ui.download_video;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,8 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of DownloadVideoFragment: gives the fragment its component context, injects it on attach and hands
- * its view models Hilt's factory.
+ * Base of DownloadVideoFragment that injects it on attach and hands Hilt's view model factory to it.
  */
 public abstract class Hilt_DownloadVideoFragment<B extends ViewDataBinding, N extends BaseNavigation> extends BaseFragment<B, N> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -30,21 +29,10 @@ public abstract class Hilt_DownloadVideoFragment<B extends ViewDataBinding, N ex
 
   private boolean injected = false;
 
-  Hilt_DownloadVideoFragment() {
-    super();
-  }
-
   @Override
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
-    initializeComponentContext();
-    inject();
-  }
-
-  @Override
-  @SuppressWarnings("deprecation")
-  public void onAttach(Activity activity) {
-    super.onAttach(activity);
     initializeComponentContext();
     inject();
   }
@@ -71,20 +59,24 @@ public abstract class Hilt_DownloadVideoFragment<B extends ViewDataBinding, N ex
   }
 
   @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = createComponentManager();
         }
       }
     }
     return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
   }
 
   protected void inject() {
