@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -16,6 +17,12 @@ import com.ralretia.vn.b1_project.tracking.Tracking
 abstract class BaseFragment<B : ViewDataBinding, N : BaseNavigation> : Fragment() {
 
     lateinit var binding: B
+
+    /**
+     * When true, the back key pops this screen unless the screen sets its own handler. Pages
+     * inside a pager set it to false, leaving the back key to their host screen.
+     */
+    var useBackPress = true
 
     abstract val navigation: N
 
@@ -43,6 +50,11 @@ abstract class BaseFragment<B : ViewDataBinding, N : BaseNavigation> : Fragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (useBackPress) {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+                navigation.popBackStack()
+            }
+        }
         onViewReady()
         initListener()
         observersData()

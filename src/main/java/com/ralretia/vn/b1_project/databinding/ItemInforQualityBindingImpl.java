@@ -153,6 +153,11 @@ public class ItemInforQualityBindingImpl extends ItemInforQualityBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Copies and clears the flags in one locked step. Setters that run after this step set their
     // bits again, so their changes are not lost.
