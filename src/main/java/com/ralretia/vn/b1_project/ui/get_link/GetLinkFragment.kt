@@ -32,7 +32,8 @@ class GetLinkFragment : Hilt_GetLinkFragment<FragmentGetLinkBinding, GetLinkNavi
     private val viewModel by ViewModelLazy(
         GetLinkViewModel::class,
         ViewModelStoreProvider(OwnerFragmentProvider(this)),
-        ViewModelFactoryProvider(OwnerFragmentProvider(this), this)
+        ViewModelFactoryProvider(OwnerFragmentProvider(this), this),
+        { defaultViewModelCreationExtras }
     )
     override val navigation = GetLinkNavigation(this)
     val dialogProcessingInformation: DialogProcessingInformation? by lazy {
