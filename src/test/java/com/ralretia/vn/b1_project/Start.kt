@@ -9,7 +9,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +33,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
-    private val app = ApplicationProvider.getApplicationContext<RalretiaApplication>()
+    private val app = RuntimeEnvironment.getApplication() as RalretiaApplication
     private lateinit var activity: Activity
     private var step = 0
 
