@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's AdsController (not served here): ads are never shown. A full-screen ad
-// (interstitial, open) answers onAdOff so the caller's flow goes on; a native or banner ad answers
-// onAdFailToLoad so its container hides.
+// (interstitial, open: loadAndShow) answers onAdOff so the caller's flow goes on; a native or banner
+// ad answers onAdFailToLoad so its container hides.
 package com.ralretia.ads
 
 import android.app.Application
@@ -23,12 +23,7 @@ class AdsController private constructor() {
     // The answer comes on the main thread, like a load that ended, unless the screen is gone by then.
     fun loadAndShow(adId: String, callback: AdCallback, lifecycle: Lifecycle, time: Long) {
         Handler(Looper.getMainLooper()).post {
-            if (lifecycle.currentState == Lifecycle.State.DESTROYED) return@post
-            if (adId.contains("Native") || adId.contains("Banner")) {
-                callback.onAdFailToLoad("Ads are not shown")
-            } else {
-                callback.onAdOff()
-            }
+            if (lifecycle.currentState != Lifecycle.State.DESTROYED) callback.onAdOff()
         }
     }
 
