@@ -39,8 +39,8 @@ public class DownloadRequest {
     private OnStartOrResumeListener startOrResumeListener;
     private OnCancelListener cancelListener;
     private OnProgressListener progressListener;
+    private static final int TIMEOUT_MS = 20000;
     private volatile boolean cancelled;
-    private volatile HttpURLConnection connection;
 
     DownloadRequest(String url, String dirPath, String fileName) {
         this.url = url;
@@ -82,11 +82,10 @@ public class DownloadRequest {
         new Thread(() -> run(listener), "PRDownloader").start();
     }
 
+    // The download thread stops at its next read (a read waits at most TIMEOUT_MS) and drops the file.
     void cancel() {
         cancelled = true;
         PRDownloader.running.remove(this);
-        HttpURLConnection current = connection;
-        if (current != null) current.disconnect();
         if (cancelListener != null) mainHandler.post(cancelListener::onCancel);
     }
 
@@ -94,7 +93,9 @@ public class DownloadRequest {
         boolean complete = false;
         try {
             if (startOrResumeListener != null) post(startOrResumeListener::onStartOrResume);
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(TIMEOUT_MS);
+            connection.setReadTimeout(TIMEOUT_MS);
             if (connection.getResponseCode() >= 400) {
                 String body = read(connection.getErrorStream());
                 String message = body.isEmpty() ? connection.getResponseMessage() : body;

@@ -48,14 +48,17 @@ class StandInsTest {
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { exchange ->
             val found = exchange.requestURI.path != "/missing.mp4"
+            val slow = exchange.requestURI.path == "/slow.mp4"
             val body = if (found) video else "No such video".toByteArray()
-            exchange.sendResponseHeaders(if (found) 200 else 404, body.size.toLong())
-            runCatching {
-                exchange.responseBody.use {
-                    it.write(body, 0, if (exchange.requestURI.path == "/slow.mp4") 1000 else body.size)
+            // The slow one is sent in chunks (length 0), with a pause after the first.
+            exchange.sendResponseHeaders(if (found) 200 else 404, if (slow) 0 else body.size.toLong())
+            exchange.responseBody.use {
+                if (slow) {
+                    it.write(body, 0, 1000)
                     it.flush()
-                    if (exchange.requestURI.path == "/slow.mp4") Thread.sleep(10000)
+                    Thread.sleep(1000)
                 }
+                it.write(body)
             }
         }
         server.start()
@@ -79,9 +82,8 @@ class StandInsTest {
             PRDownloader.download("$base/slow.mp4", dir, "slow.mp4").setTag("slow").build()
                 .setOnProgressListener { PRDownloader.cancel("slow") }
                 .setOnCancelListener { results.add("cancel") }.start(listener)
-            waitUntil { results.size == 3 }
-            Thread.sleep(200)
-            shadowOf(Looper.getMainLooper()).idle()
+            // The cancelled download's partial file goes once its thread stops.
+            waitUntil { results.size == 3 && File(dir).list()!!.size == 1 }
 
             assertEquals(setOf("complete", "No such video", "cancel"), results.toSet())
             assertEquals(3, results.size)
