@@ -11,7 +11,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
  * Must be called once the fragment has a view, since viewLifecycleOwner is used.
  */
 fun Fragment.setBackPressListener(viewBack: View? = null, onClickBack: () -> Unit) {
-    viewBack?.setPreventDoubleClick(onClick = {
+    viewBack?.setPreventDoubleClick(action = {
         onClickBack()
     })
     // The callback is removed with the view lifecycle. Without an activity, only viewBack triggers
