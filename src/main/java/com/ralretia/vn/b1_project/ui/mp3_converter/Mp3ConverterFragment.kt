@@ -27,8 +27,7 @@ class Mp3ConverterFragment :
     BaseFragment<FragmentMp3ConverterBinding, Mp3ConverterNavigation>() {
     private val args: Mp3ConverterFragmentArgs by navArgs()
     val viewModel: Mp3ConverterViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_mp3_converter
+    override fun getLayoutId(): Int = R.layout.fragment_mp3_converter
     override val navigation: Mp3ConverterNavigation = Mp3ConverterNavigation(this)
 
 
@@ -70,7 +69,7 @@ class Mp3ConverterFragment :
      * empty or already taken, so a free name chosen earlier is kept.
      */
     private fun generatorName() {
-        val fileName = args.pathVideo.getFileName()
+        val fileName = getFileName(args.pathVideo)
         val folder = Constants.getFolderSocialNetwork("Other")
         if (nameFile.isEmpty() || File(folder, nameFile).exists()) {
             if (File(folder, "$fileName.mp3").exists()) {
@@ -176,13 +175,13 @@ class Mp3ConverterFragment :
                 // default.
                 startTime = time
                 updateUiStartEndTime()
-                player?.setLoop(startCallBack = time)
+                player?.setLoop(start = time)
             }
 
             override fun onChangeEndTime(time: Long, isStopTouch: Boolean) {
                 endTime = time
                 updateUiStartEndTime()
-                player?.setLoop(endCurrent = time)
+                player?.setLoop(end = time)
             }
 
             override fun onChangeProgressTime(time: Long, isStopTouch: Boolean) {
