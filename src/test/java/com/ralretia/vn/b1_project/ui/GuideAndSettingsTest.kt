@@ -10,7 +10,6 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.ralretia.rate_feedback.DialogFeedback
 import com.ralretia.rate_feedback.DialogRate
 import com.ralretia.rate_feedback.utils.Constant
@@ -31,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -54,13 +54,15 @@ class GuideAndSettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     private fun launch(atHome: Boolean) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         if (atHome) intent.putExtra("LANGUAGE_CURRENT", "en")
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
     }
 
+    /** setPreventDoubleClick drops taps within 300 ms of wall-clock time. */
     private fun click(id: Int, view: View = screen.requireView()) {
+        Thread.sleep(310)
         view.findViewById<View>(id).performClick()
         idle()
     }
