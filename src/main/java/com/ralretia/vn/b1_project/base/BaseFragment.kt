@@ -19,9 +19,6 @@ abstract class BaseFragment<B : ViewDataBinding, N : BaseNavigation> : Fragment(
 
     abstract val navigation: N
 
-    /** Set false on pages inside a ViewPager; nothing reads it. */
-    var useBackPress = true
-
     private var timeStartScreen = 0L
 
     abstract fun getLayoutId(): Int
