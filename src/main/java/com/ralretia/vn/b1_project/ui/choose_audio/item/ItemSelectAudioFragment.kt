@@ -98,7 +98,7 @@ class ItemSelectAudioFragment :
                 // The ad is shown only when online, ads are not removed and the placement is
                 // allowed.
                 if (AdsUtils.haveInternet(binding.rvItem)) {
-                    if (!AdsUtils.isRemoveAds() && AdsController.getInstance()
+                    if (!AdsUtils.isRemoveAds && AdsController.getInstance()
                             .isAllowedShow("ADMOB_Native_IDChung_Choose_Audio")
                     ) {
                         controller.add(
