@@ -1,16 +1,22 @@
 package com.ralretia.vn.b1_project
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaMetadataRetriever
+import android.os.Environment
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
+import com.android.providers.media.MediaStoreProvider
 import com.ralretia.vn.b1_project.utils.MMKVUtils
+import getlink.GetLinkServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -28,6 +35,9 @@ import java.time.Duration
  *   language=xx  a language chosen before this start (saved, first open done)
  *   link=URL     shares the link to the app (ACTION_SEND text/plain, as another app would)
  *   taps=a,b     taps the views with these ids in turn, in the top window (a dialog or the screen)
+ *   device=DIR   copies DIR into the device's storage (e.g. DIR/Download/VideoDownload/facebook/a.mp4)
+ *   serve=DIR    starts the get-link stand-in serving DIR and points the app at it
+ * The device's MediaStore is the stand-in provider; media metadata is what ffprobe reads.
  * After each step it prints the destination and writes target/start-N.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +49,19 @@ class Start {
 
     @Test
     fun start() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        // The user allows the media permissions the app asks for.
+        shadowOf(app).grantPermissions(
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        System.getProperty("device")?.let { dir ->
+            val storage = Environment.getExternalStorageDirectory()
+            File(dir).copyRecursively(storage, overwrite = true)
+            storage.walk().filter { it.isFile }.forEach { registerMetadata(it) }
+        }
+        System.getProperty("serve")?.let {
+            System.setProperty("api.download", GetLinkServer.start(0, File(it)).baseUrl())
+        }
         System.getProperty("language")?.let {
             MMKVUtils.setCurrentLanguage(it)
             MMKVUtils.setFirstOpen(false)
@@ -56,6 +79,16 @@ class Start {
             if (view == null) println("no view '$name' on this screen") else view.performClick()
             report()
         }
+    }
+
+    /** What the device would read of a media file: its duration, by ffprobe. */
+    private fun registerMetadata(file: File) {
+        val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path)
+            .redirectErrorStream(true).start()
+        val seconds = process.inputStream.bufferedReader().readText().trim().toDoubleOrNull() ?: return
+        ShadowMediaMetadataRetriever.addMetadata(
+            file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds * 1000).toLong().toString()
+        )
     }
 
     /** Starts the activity that answers the intent, and each one it starts in turn. */
