@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 import java.io.FileOutputStream
@@ -54,8 +55,10 @@ class Start {
         shadowOf(app).grantPermissions(
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
+        // The device's storage root, the parent of its public folders (Robolectric keeps them apart).
+        val storage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
         System.getProperty("device")?.let { dir ->
-            val storage = Environment.getExternalStorageDirectory()
             File(dir).copyRecursively(storage, overwrite = true)
             storage.walk().filter { it.isFile }.forEach { registerMetadata(it) }
         }
