@@ -15,6 +15,7 @@ public class MMKV {
 
     public static void initialize(Context context) {
         appContext = context.getApplicationContext();
+        defaultInstance = null;
     }
 
     public static synchronized MMKV defaultMMKV() {
