@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import com.android.providers.media.MediaStoreProvider
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class SavedJobsTest {
@@ -61,9 +63,10 @@ class SavedJobsTest {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         // One storage root for the public folders and the FileProvider's external-path, as on a device.
         ShadowEnvironment.setExternalStorageDirectory(root.parentFile!!.parentFile!!.toPath())
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
         clip = media("Facebook/clip.mp4", 0)
-        song = media("TikTok/song.mp3", 1)
+        song = media("Tiktok/song.mp3", 1)
         media("Other/old.mp4", 3)
         val intent = Intent(app, MainActivity::class.java).putExtra("LANGUAGE_CURRENT", "en")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -169,14 +172,12 @@ class SavedJobsTest {
         assertEquals("clip", field.text.toString())
         assertEquals("Video.mp4", dialog.findViewById<TextView>(R.id.tvTypeMedia).text.toString())
         File(Constants.getFolderSocialNetwork("Other"), "taken.mp4").createNewFile()
-        for (bad in listOf("", "x".repeat(201), "taken")) {
-            field.setText(bad)
+        for (name in listOf("", "x".repeat(201), "taken", "new")) {
+            assertNull(named)
+            field.setText(name)
+            Thread.sleep(310) // the OK button drops taps within 300 ms of the last one
             dialog.findViewById<View>(R.id.tvYes).performClick()
-            idle()
         }
-        assertNull(named)
-        field.setText("new")
-        dialog.findViewById<View>(R.id.tvYes).performClick()
         assertEquals("new.mp4", named)
         assertTrue(!dialog.isShowing)
     }
