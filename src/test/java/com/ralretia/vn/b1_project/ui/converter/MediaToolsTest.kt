@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.android.providers.media.MediaStoreProvider
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ui.MainActivity
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 @RunWith(RobolectricTestRunner::class)
 class MediaToolsTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
     private val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
 
     @Before

@@ -1,7 +1,7 @@
 package com.ralretia.vn.b1_project.utils.convert
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -11,11 +11,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class MediaConverterTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -24,7 +22,7 @@ class MediaConverterTest {
     private var failed: String? = null
     private val progress = mutableListOf<Float>()
 
-    private fun converter() = MediaConverter(ApplicationProvider.getApplicationContext(),
+    private fun converter() = MediaConverter(RuntimeEnvironment.getApplication(),
         onFinished = { finished = it }, onFailed = { failed = it }, onProgress = { progress.add(it) })
 
     private fun waitFor(ms: Long, done: () -> Boolean) {
