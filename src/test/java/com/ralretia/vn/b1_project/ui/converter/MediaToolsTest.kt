@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 @RunWith(RobolectricTestRunner::class)
 class MediaToolsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
+    private val movies = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MOVIES)
 
     @Before
     fun setUp() {
@@ -74,11 +74,13 @@ class MediaToolsTest {
     private fun MainActivity.current(): Fragment =
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** Taps the first row of the shown tab (index 1: the device's files) whose view satisfies [pick]. */
+    /** Taps, once the files are listed, the first row of the device's tab that satisfies [pick]. */
     private fun MainActivity.tapInTab(pick: (View) -> Boolean) {
         val tab = current().childFragmentManager.fragments.first { it.arguments?.getInt("KEY_TYPE_MEDIA") == 0 }
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rvItem)
-        (0 until list.childCount).map { list.getChildAt(it) }.first(pick).performClick()
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) }.filter(pick) }
+        idleUntil(10) { rows().isNotEmpty() }
+        rows().first().performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
@@ -143,7 +145,7 @@ class MediaToolsTest {
     @Test
     fun chooseAudioFromAddAudioHandsThePickedFileBack() {
         val clip = onDevice(makeClip(movies, 4), 4000)
-        val song = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "song.mp3").apply { parentFile!!.mkdirs() }
+        val song = File(Environment.getExternalStorageDirectory(), "${Environment.DIRECTORY_MUSIC}/song.mp3").apply { parentFile!!.mkdirs() }
         run(listOf("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "3", song.path))
         onDevice(song.path, 3000)
         val activity = launchMain()
@@ -151,7 +153,7 @@ class MediaToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.click(R.id.tvChangeAudio)
         assertEquals(R.id.chooseAudioFragment, activity.nav.currentDestination?.id)
-        activity.tapInTab { true }
+        activity.tapInTab { row -> ArrayList<View>().also { row.findViewsWithText(it, "song.mp3", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
         activity.click(R.id.tvApply)
         assertEquals(R.id.addAudioFragment, activity.nav.currentDestination?.id)
         assertEquals("song.mp3", activity.findViewById<TextView>(R.id.tvAudioName).text.toString())
