@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.ui
 
+import android.Manifest.permission.READ_MEDIA_AUDIO
+import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
 import android.os.Environment
 import android.os.Looper
@@ -27,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
@@ -42,6 +45,7 @@ class VideoToolsTest {
         MMKVUtils.setCurrentLanguage("en")
         MMKVUtils.setFirstOpen(false)
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, READ_MEDIA_VIDEO)
     }
 
     /** Registers what ffprobe reads of a file put on the device, as the device would know it. */
