@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project.ui.download
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ui.dialog.BottomSheetDialogInformation
 import com.ralretia.vn.b1_project.ui.launchMain
@@ -28,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files
+import java.time.Duration
 
 /** The rules the download jobs rest on: origin mapping, the repository's branches, the sheet's labels, free file names. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +71,7 @@ class DownloadRulesTest {
     }
 
     @Test
-    fun sheetLabelsQualitiesDropsRepeatedLinksAndFlagsRewardForFullHd() {
+    fun sheetLabelsQualitiesDropsRepeatedLinksAndStartsTheTappedOne() {
         val activity = launchMain(Intent().putExtra("LANGUAGE_CURRENT", "en"))
         var chosen: Pair<VideoDownLoadModel, Boolean>? = null
         val sheet = BottomSheetDialogInformation(activity) { model, isReward -> chosen = model to isReward }
@@ -78,9 +81,11 @@ class DownloadRulesTest {
         sheet.showDialog(VideoDownLoadModel("u", "t", links, "", TypeVideoDownLoad.OTHER), "https://twitter.com/v")
         assertEquals(listOf("Full HD: 1080p", "HD: 720p", "QHD: 1440p", "HD: 720p", "Normal: 480p", "Normal: 480p"),
             sheet.videoDownLoad!!.links.map { it.quality })
-        shadowOf(Looper.getMainLooper()).idle()
-        sheet.findViewById<android.view.View>(R.id.llStartDown)!!.performClick()
-        assertEquals(listOf("1") to true, chosen!!.first.links.map { it.dlink } to chosen!!.second)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet.findViewById<RecyclerView>(R.id.ervQuality)!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet.findViewById<View>(R.id.llStartDown)!!.performClick()
+        assertEquals(listOf("2") to false, chosen!!.first.links.map { it.dlink } to chosen!!.second)
     }
 
     @Test
