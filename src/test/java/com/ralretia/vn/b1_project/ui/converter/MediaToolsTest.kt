@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 @RunWith(RobolectricTestRunner::class)
 class MediaToolsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val movies = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MOVIES)
+    private val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
 
     @Before
     fun setUp() {
@@ -145,7 +145,7 @@ class MediaToolsTest {
     @Test
     fun chooseAudioFromAddAudioHandsThePickedFileBack() {
         val clip = onDevice(makeClip(movies, 4), 4000)
-        val song = File(Environment.getExternalStorageDirectory(), "${Environment.DIRECTORY_MUSIC}/song.mp3").apply { parentFile!!.mkdirs() }
+        val song = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "song.mp3").apply { parentFile!!.mkdirs() }
         run(listOf("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "3", song.path))
         onDevice(song.path, 3000)
         val activity = launchMain()
