@@ -15,8 +15,9 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
  * One ExoPlayer for one screen. With isRepeat the item plays again from the start when it ends;
  * setLoop narrows the played range to [start, end).
  */
-class ExoPlayerUtils(context: Context, isRepeat: Boolean) : DefaultLifecycleObserver {
-    private val exoPlayer: ExoPlayer = ExoPlayer.Builder(context).build()
+class ExoPlayerUtils(private val context: Context, private val isRepeat: Boolean) : DefaultLifecycleObserver {
+    private var exoPlayer: ExoPlayer = newPlayer()
+    private var released = false
     private var callback: StatusCallback? = null
     private var loopStart: Long? = null
     private var loopEnd: Long? = null
@@ -33,9 +34,10 @@ class ExoPlayerUtils(context: Context, isRepeat: Boolean) : DefaultLifecycleObse
         }
     }
 
-    init {
-        if (isRepeat) exoPlayer.repeatMode = Player.REPEAT_MODE_ONE
-        exoPlayer.addListener(object : Player.Listener {
+    /** A new player after the last one was released with its owner (a screen shown again). */
+    private fun newPlayer(): ExoPlayer = ExoPlayer.Builder(context).build().apply {
+        if (isRepeat) repeatMode = Player.REPEAT_MODE_ONE
+        addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 handler.removeCallbacks(positionTicker)
                 if (isPlaying) handler.post(positionTicker)
@@ -75,6 +77,10 @@ class ExoPlayerUtils(context: Context, isRepeat: Boolean) : DefaultLifecycleObse
 
     /** Pauses with the owner and releases the player when the owner is destroyed. */
     fun setLifecycle(owner: LifecycleOwner) {
+        if (released) {
+            exoPlayer = newPlayer()
+            released = false
+        }
         owner.lifecycle.addObserver(this)
     }
 
@@ -85,6 +91,7 @@ class ExoPlayerUtils(context: Context, isRepeat: Boolean) : DefaultLifecycleObse
     override fun onDestroy(owner: LifecycleOwner) {
         handler.removeCallbacks(positionTicker)
         exoPlayer.release()
+        released = true
     }
 
     fun setPreview(playerView: StyledPlayerView) {

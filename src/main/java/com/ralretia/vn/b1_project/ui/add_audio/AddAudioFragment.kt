@@ -48,9 +48,9 @@ class AddAudioFragment : BaseFragment<FragmentAddAudioBinding, AddAudioNavigatio
     override val navigation: AddAudioNavigation = AddAudioNavigation(this)
 
     override fun onViewReady() {
-        receiveFragment()
         setupAudio()
         setupVideo()
+        receiveFragment()
         generatorName()
         updateNameFileUi()
 
