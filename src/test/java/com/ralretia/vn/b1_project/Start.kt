@@ -106,7 +106,11 @@ class Start {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
 
     private fun report() {
-        idle()
+        // Network and ffmpeg work runs in real time: let it finish between looper runs.
+        repeat(10) {
+            idle()
+            Thread.sleep(300)
+        }
         shadowOf(app).nextStartedActivity?.let { launch(it) }
         val host = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.firstOrNull { it is NavHostFragment }
         val destination = (host as NavHostFragment?)?.navController?.currentDestination
