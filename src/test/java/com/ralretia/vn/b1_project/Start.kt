@@ -2,6 +2,8 @@ package com.ralretia.vn.b1_project
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -11,6 +13,8 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
@@ -35,7 +39,9 @@ import java.time.Duration
  * command runs it. Options (system properties):
  *   language=xx  a language chosen before this start (saved, first open done)
  *   link=URL     shares the link to the app (ACTION_SEND text/plain, as another app would)
- *   taps=a,b     taps the views with these ids in turn, in the top window (a dialog or the screen)
+ *   taps=a,b     taps the views with these ids in turn, in the top window (a dialog or the screen);
+ *                an entry id=text types the text into that field instead
+ *   clip=TEXT    text the user copied before (on the clipboard)
  *   device=DIR   copies DIR into the device's storage (e.g. DIR/Download/VideoDownload/facebook/a.mp4)
  *   serve=DIR    starts the get-link stand-in serving DIR and points the app at it
  * The device's MediaStore is the stand-in provider; media metadata is what ffprobe reads.
@@ -47,6 +53,7 @@ class Start {
     private val app = RuntimeEnvironment.getApplication() as RalretiaApplication
     private lateinit var activity: Activity
     private var step = 0
+    private var answered: Any? = null
 
     @Test
     fun start() {
@@ -69,17 +76,25 @@ class Start {
             MMKVUtils.setCurrentLanguage(it)
             MMKVUtils.setFirstOpen(false)
         }
+        System.getProperty("clip")?.let {
+            app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", it))
+        }
         val link = System.getProperty("link")
         launch(
             if (link != null) Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
             else app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         )
         report()
-        System.getProperty("taps")?.split(',')?.filter { it.isNotBlank() }?.forEach { name ->
-            val id = app.resources.getIdentifier(name.trim(), "id", app.packageName)
+        System.getProperty("taps")?.split(',')?.filter { it.isNotBlank() }?.forEach { entry ->
+            val name = entry.substringBefore('=').trim()
+            val id = app.resources.getIdentifier(name, "id", app.packageName)
             val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             val view = dialog?.findViewById<View>(id) ?: activity.findViewById(id)
-            if (view == null) println("no view '$name' on this screen") else view.performClick()
+            when {
+                view == null -> println("no view '$name' on this screen")
+                '=' in entry -> (view as EditText).setText(entry.substringAfter('='))
+                else -> view.performClick()
+            }
             report()
         }
     }
@@ -97,7 +112,11 @@ class Start {
     /** Starts the activity that answers the intent, and each one it starts in turn. */
     private fun launch(intent: Intent) {
         val name = app.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
-            .first { it.activityInfo.packageName == app.packageName }.activityInfo.name
+            .firstOrNull { it.activityInfo.packageName == app.packageName }?.activityInfo?.name
+        if (name == null) {
+            println("opens outside the app: ${intent.action}")
+            return
+        }
         activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
         idle()
         shadowOf(app).nextStartedActivity?.let { launch(it) }
@@ -112,6 +131,12 @@ class Start {
             Thread.sleep(300)
         }
         shadowOf(app).nextStartedActivity?.let { launch(it) }
+        // The user allows a system confirmation the app asks for (such as deleting media).
+        shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answered }?.let {
+            answered = it
+            (activity as ComponentActivity).activityResultRegistry.dispatchResult(it.requestCode, Activity.RESULT_OK, Intent())
+            idle()
+        }
         val host = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.firstOrNull { it is NavHostFragment }
         val destination = (host as NavHostFragment?)?.navController?.currentDestination
         println("destination: " + (destination?.let { app.resources.getResourceEntryName(it.id) } ?: "none"))
