@@ -5,7 +5,7 @@
    target/test-classes).
 2. Copies the app's and each AAR's res/, mending what Debian's aapt v1 (API 29 framework) rejects, runs aapt to get
    R.java and the resource APK Robolectric loads, and writes each library's R with the symbols of its R.txt.
-3. Lays the sources of src/main/java and stubs/, less the pom's excluded.sources, under target/src.
+3. Lays the sources of src/main/java and stubs/, less any left out for a local run, under target/src.
 4. Writes Robolectric's test_config.properties.
 Usage: prepare.py TARGET_DIR EXCLUDED_GLOBS... (globs separated by blanks or commas)
 """
