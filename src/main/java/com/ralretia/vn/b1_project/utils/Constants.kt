@@ -25,6 +25,28 @@ object Constants {
 
     var blockWebsite: String = ""
 
+    fun checkLinkNotSupport(link: String): Boolean {
+        try {
+            // Spaces are removed and the list is split on "|", so "a.com | b.com||" gives "a.com",
+            // "b.com" and two empty entries, which the loop skips.
+            val listBlockWeb = Constants.blockWebsite.replace(" ",""). split("|")
+            if (listBlockWeb.isEmpty()) {
+                return false
+            }
+            for (item in listBlockWeb) {
+                if (item.isNotEmpty()) {
+                    if (link.contains(item)) {
+                        return true
+                    }
+                }
+            }
+
+        } catch (t: Throwable) {
+
+        }
+        return false
+    }
+
     /**
      * Resolves to Downloads/VideoDownload/<socialNetwork>. The path is returned whether or not
      * mkdirs succeeds.

@@ -94,8 +94,7 @@ class GetLinkFragment : Hilt_GetLinkFragment<FragmentGetLinkBinding, GetLinkNavi
         val message = when {
             !context.isNetworkAvailable() -> R.string.please_check_internet_connection
             !linkVideo.contains("https://") && !linkVideo.contains("http://") -> R.string.invalid_video_download_link
-            Constants.blockWebsite.replace(" ", "").split("|")
-                .any { it.isNotEmpty() && linkVideo.contains(it) } -> R.string.this_video_platform_is_not_supported
+            Constants.checkLinkNotSupport(linkVideo) -> R.string.this_video_platform_is_not_supported
             else -> null
         }
         if (message != null) {

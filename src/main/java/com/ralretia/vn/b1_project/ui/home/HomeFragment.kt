@@ -250,7 +250,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             // check, the request and the dialog all see the rewritten text.
             val linkVideo = binding.edLink.text.toString().replace("x.com/", "twitter.com/")
             if (linkVideo.contains("https://") || linkVideo.contains("http://")) {
-                if(!checkLinkNotSupport(linkVideo)) {
+                if(!Constants.checkLinkNotSupport(linkVideo)) {
                     val linkPexel = linkVideo.substring(linkVideo.indexOf("http"))
                     val link = linkPexel.substringBefore(" ")
                     binding.edLink.hideKeyboard()
@@ -312,27 +312,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     }
 
     // Returns true when the link contains one of the blocked sites ("|"-separated list)
-    private fun checkLinkNotSupport(link: String): Boolean {
-        try {
-            // Spaces are removed and the list is split on "|", so "a.com | b.com||" gives "a.com",
-            // "b.com" and two empty entries, which the loop skips.
-            val listBlockWeb = Constants.blockWebsite.replace(" ",""). split("|")
-            if (listBlockWeb.isEmpty()) {
-                return false
-            }
-            for (item in listBlockWeb) {
-                if (item.isNotEmpty()) {
-                    if (link.contains(item)) {
-                        return true
-                    }
-                }
-            }
-
-        } catch (t: Throwable) {
-
-        }
-        return false
-    }
 
     override fun screenName(): String {
        return "open_screen_2"
