@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.utils
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 
 import androidx.activity.addCallback
@@ -25,4 +27,23 @@ fun Fragment.setBackPressListener(viewBack: View? = null, onClickBack: () -> Uni
             }
         )
     }
+}
+
+fun Fragment.readFromClipboard(): String? {
+    val clipboard =
+        context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+    if (clipboard != null) {
+        val clipData = clipboard.primaryClip
+        val clipDescription = clipboard.primaryClipDescription
+
+        // Only clipboard content described as text is read, and only its first item is used.
+        if (clipData != null && clipDescription != null && clipDescription.hasMimeType(
+                "text/*"
+            )
+        ) {
+            val item = clipData.getItemAt(0)
+            return item.text.toString()
+        }
+    }
+    return null
 }

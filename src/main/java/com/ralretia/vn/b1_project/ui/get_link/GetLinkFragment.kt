@@ -1,7 +1,5 @@
 package com.ralretia.vn.b1_project.ui.get_link
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.ViewModelLazy
@@ -15,6 +13,7 @@ import com.ralretia.vn.b1_project.ui.dialog.BottomSheetDialogInformation
 import com.ralretia.vn.b1_project.ui.dialog.DialogProcessingInformation
 import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.b1_project.utils.ToastUtils
+import com.ralretia.vn.b1_project.utils.readFromClipboard
 import com.ralretia.vn.b1_project.utils.setBackPressListener
 import com.ralretia.vn.b1_project.utils.visible
 import com.ralretia.vn.common.utils.hideKeyboard
@@ -64,10 +63,8 @@ class GetLinkFragment : Hilt_GetLinkFragment<FragmentGetLinkBinding, GetLinkNavi
 
     override fun initListener() {
         binding.clPaste.setPreventDoubleClick {
-            val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-            val clip = clipboard?.primaryClip
-            if (clip != null && clipboard.primaryClipDescription?.hasMimeType("text/*") == true) {
-                val text = clip.getItemAt(0).text.toString()
+            val text = readFromClipboard()
+            if (text != null) {
                 binding.edtLink.setText(text)
                 binding.edtLink.setSelection(text.length)
             } else {

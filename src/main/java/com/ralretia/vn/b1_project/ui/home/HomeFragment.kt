@@ -20,6 +20,7 @@ import com.ralretia.vn.b1_project.ui.dialog.BottomSheetDialogInformation
 import com.ralretia.vn.b1_project.ui.dialog.BottomSheetTutorial
 import com.ralretia.vn.b1_project.ui.dialog.DialogProcessingInformation
 import com.ralretia.vn.b1_project.utils.Constants
+import com.ralretia.vn.b1_project.utils.readFromClipboard
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.b1_project.utils.RateFeedbackUtils
 import com.ralretia.vn.b1_project.utils.ToastUtils
@@ -110,14 +111,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         }
     }
 
-
     private fun showBanner() {
         AdsUtils.showAdsBanner(
             "ADMOB_Banner_Home",
             binding.layoutAds, binding.groupAds, screenName()
         )
     }
-
 
     override fun initListener() {
         super.initListener()
@@ -174,7 +173,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             navigation.navToChooseVideo(ChooseVideoFragment.ADD_AUDIO)
         }
 
-
         binding.imgPasteLink.setPreventDoubleClick {
             binding.edLink.requestFocus()
             val dataPaste = readFromClipboard()
@@ -218,25 +216,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
             navigation.onBackPressed()
         }
-    }
-
-    private fun readFromClipboard(): String? {
-        val clipboard =
-            context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-        if (clipboard != null) {
-            val clipData = clipboard.primaryClip
-            val clipDescription = clipboard.primaryClipDescription
-
-            // Only clipboard content described as text is read, and only its first item is used.
-            if (clipData != null && clipDescription != null && clipDescription.hasMimeType(
-                    "text/*"
-                )
-            ) {
-                val item = clipData.getItemAt(0)
-                return item.text.toString()
-            }
-        }
-        return null
     }
 
     private fun getLink() {
@@ -325,6 +304,5 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
 
     }
     override fun observersData() {}
-
 
 }
