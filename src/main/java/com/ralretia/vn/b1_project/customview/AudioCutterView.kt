@@ -15,7 +15,7 @@ import kotlin.math.abs
  * listener gets start 0 and end = duration once both the duration and the listener are known,
  * then every drag (isStopTouch true when the finger lifts).
  */
-class AudioCutterView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
+open class AudioCutterView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     interface Listener {
         fun onChangeStartTime(time: Long, isStopTouch: Boolean)
         fun onChangeEndTime(time: Long, isStopTouch: Boolean)
