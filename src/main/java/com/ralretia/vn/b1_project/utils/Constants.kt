@@ -25,6 +25,7 @@ object Constants {
 
     var blockWebsite: String = ""
 
+    // Returns true when the link contains one of the blocked sites ("|"-separated list)
     fun checkLinkNotSupport(link: String): Boolean {
         try {
             // Spaces are removed and the list is split on "|", so "a.com | b.com||" gives "a.com",

@@ -290,8 +290,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         }
     }
 
-    // Returns true when the link contains one of the blocked sites ("|"-separated list)
-
     override fun screenName(): String {
        return "open_screen_2"
     }

@@ -2,6 +2,7 @@ package com.ralretia.vn.b1_project.ui.converter
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Rect
 import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.os.Looper
@@ -114,6 +115,11 @@ class MediaToolsTest {
         val mp3 = File(other, "clip_4_1.mp3")
         assertEquals("clip_4_1.mp3", activity.findViewById<TextView>(R.id.tvAudioName).text.toString())
         assertEquals(2.0, probe(mp3, "format=duration").toDouble(), 0.15)
+        for (id in listOf(R.id.tvTryAgain, R.id.tvDone)) {
+            val button = activity.findViewById<View>(id)
+            val shown = Rect()
+            assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.height)
+        }
         activity.click(R.id.tvTryAgain)
         assertEquals(R.id.mp3ConverterFragment, activity.nav.currentDestination?.id)
     }
