@@ -42,7 +42,7 @@ import java.time.Duration
  *   taps=a,b     taps the views with these ids in turn, in the top window (a dialog or the screen);
  *                an entry id=text types the text into that field instead
  *   clip=TEXT    text the user copied before (on the clipboard)
- *   device=DIR   copies DIR into the device's storage (e.g. DIR/Download/VideoDownload/facebook/a.mp4)
+ *   device=DIR   copies DIR into the device's storage (e.g. DIR/Download/VideoDownload/Facebook/a.mp4)
  *   serve=DIR    starts the get-link stand-in serving DIR and points the app at it
  * The device's MediaStore is the stand-in provider; media metadata is what ffprobe reads.
  * After each step it prints the destination and writes target/start-N.png.
@@ -54,6 +54,8 @@ class Start {
     private lateinit var activity: Activity
     private var step = 0
     private var answered: Any? = null
+    // The device's storage root, the parent of its public folders (Robolectric keeps them apart).
+    private val storage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!
 
     @Test
     fun start() {
@@ -62,8 +64,6 @@ class Start {
         shadowOf(app).grantPermissions(
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        // The device's storage root, the parent of its public folders (Robolectric keeps them apart).
-        val storage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
         System.getProperty("device")?.let { dir ->
             File(dir).copyRecursively(storage, overwrite = true)
@@ -89,7 +89,7 @@ class Start {
             val name = entry.substringBefore('=').trim()
             val id = app.resources.getIdentifier(name, "id", app.packageName)
             val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            val view = dialog?.findViewById<View>(id) ?: activity.findViewById(id)
+            val view = dialog?.findViewById<View>(id) ?: activity.findViewById<View?>(id)
             when {
                 view == null -> println("no view '$name' on this screen")
                 '=' in entry -> (view as EditText).setText(entry.substringAfter('='))
@@ -130,6 +130,8 @@ class Start {
             idle()
             Thread.sleep(300)
         }
+        // The device reads any file's metadata: also of those the app wrote in the last step.
+        storage.walk().filter { it.isFile }.forEach { registerMetadata(it) }
         shadowOf(app).nextStartedActivity?.let { launch(it) }
         // The user allows a system confirmation the app asks for (such as deleting media).
         shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answered }?.let {
