@@ -67,7 +67,7 @@ class Start {
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
         System.getProperty("device")?.let { dir ->
             File(dir).copyRecursively(storage, overwrite = true)
-            storage.walk().filter { it.isFile }.forEach { registerMetadata(it) }
+            registerMetadata()
         }
         System.getProperty("serve")?.let {
             System.setProperty("api.download", GetLinkServer.start(0, File(it)).baseUrl())
@@ -99,11 +99,11 @@ class Start {
         }
     }
 
-    /** What the device would read of a media file: its duration, by ffprobe. */
-    private fun registerMetadata(file: File) {
+    /** What the device would read of each media file in its storage: its duration, by ffprobe. */
+    private fun registerMetadata() = storage.walk().filter { it.isFile }.forEach { file ->
         val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path)
             .redirectErrorStream(true).start()
-        val seconds = process.inputStream.bufferedReader().readText().trim().toDoubleOrNull() ?: return
+        val seconds = process.inputStream.bufferedReader().readText().trim().toDoubleOrNull() ?: return@forEach
         ShadowMediaMetadataRetriever.addMetadata(
             file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds * 1000).toLong().toString()
         )
@@ -131,7 +131,7 @@ class Start {
             Thread.sleep(300)
         }
         // The device reads any file's metadata: also of those the app wrote in the last step.
-        storage.walk().filter { it.isFile }.forEach { registerMetadata(it) }
+        registerMetadata()
         shadowOf(app).nextStartedActivity?.let { launch(it) }
         // The user allows a system confirmation the app asks for (such as deleting media).
         shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answered }?.let {
