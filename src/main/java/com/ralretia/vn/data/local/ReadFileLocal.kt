@@ -140,6 +140,7 @@ class ReadFileLocal(
             cursor.close()
             onComplete.invoke(dataResult)
         } else {
+            cursor.close()
             onComplete.invoke(dataResult)
         }
     }
@@ -257,6 +258,7 @@ class ReadFileLocal(
             cursor.close()
             onComplete.invoke(dataResult)
         } else {
+            cursor.close()
             onComplete.invoke(dataResult)
         }
     }
@@ -335,7 +337,7 @@ class ReadFileLocal(
         val queryVideo = application.contentResolver.query(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
             projectionVideo,
-            MediaStore.Video.Media.DATA + " LIKE ?",
+            MediaStore.Video.Media.DATA + " = ?",
             arrayOf(filePath),
             null
         )
@@ -343,7 +345,7 @@ class ReadFileLocal(
             application.contentResolver.query(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 projectionAudio,
-                MediaStore.Audio.Media.DATA + " LIKE ?",
+                MediaStore.Audio.Media.DATA + " = ?",
                 arrayOf(filePath),
                 null
             )
@@ -376,6 +378,7 @@ class ReadFileLocal(
                     val f = File(path)
                     // Rows whose file is no longer on disk are skipped.
                     if (f.exists()) {
+                        cursor.close()
                         // For example, "video/mp4" gives a VideoModel; any other MIME type gives
                         // an AudioModel.
                         return if (mimeType.contains("video/")) {
@@ -405,8 +408,8 @@ class ReadFileLocal(
                     e.printStackTrace()
                 }
             }
-            cursor.close()
         }
+        cursor.close()
         return null
     }
 }

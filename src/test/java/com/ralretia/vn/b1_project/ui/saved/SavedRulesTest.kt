@@ -1,10 +1,17 @@
 package com.ralretia.vn.b1_project.ui.saved
 
+import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
+import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,14 +19,20 @@ import androidx.core.app.ActivityOptionsCompat
 
 import com.android.providers.media.MediaStoreProvider
 import com.ralretia.common.utils.deleteList
+import com.ralretia.vn.b1_project.ItemAudioBindingModel_
+import com.ralretia.vn.b1_project.ItemSavedBindingModel_
+import com.ralretia.vn.common.utils.showVideoAutoHide
 import com.ralretia.vn.data.local.ReadFileLocal
+import com.ralretia.vn.data.models.file.AudioModel
 import com.ralretia.vn.data.models.file.MediaData
 import com.ralretia.vn.data.models.file.MediaType
 import com.ralretia.vn.data.models.file.VideoModel
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
@@ -65,6 +79,30 @@ class SavedRulesTest {
             setOf("big.mp4" to true, "small.mp4" to true, "song.mp3" to false),
             saved.map { it.name to (it is VideoModel) }.toSet()
         )
+    }
+
+    /** The MediaStore stand-in, keeping each cursor it hands out. */
+    class KeptCursors : ContentProvider() {
+        private val media = MediaStoreProvider()
+        val cursors = mutableListOf<Cursor>()
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            media.query(uri, projection, selection, args, order).also { cursors += it }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun savedFilesLookupClosesEveryCursor() {
+        val store = Robolectric.setupContentProvider(KeptCursors::class.java, MediaStore.AUTHORITY)
+        file("clip.mp4", 20000)
+        file("song.mp3", 20000)
+        var saved = emptyList<MediaData>()
+        ReadFileLocal(app).getVideoSaved { saved = it }
+        assertEquals(2, saved.size)
+        assertTrue(store.cursors.isNotEmpty() && store.cursors.all { it.isClosed })
     }
 
     private class Launcher : ActivityResultLauncher<IntentSenderRequest>() {
