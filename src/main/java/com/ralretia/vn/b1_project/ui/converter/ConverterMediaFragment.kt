@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.ralretia.common.utils.exportMp3ToGallery
@@ -16,6 +18,7 @@ import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentConverterMediaBinding
 import com.ralretia.vn.b1_project.tracking.Tracking
 import com.ralretia.vn.b1_project.ui.dialog.DialogCancelConverter
+import com.ralretia.vn.b1_project.utils.ToastUtils
 import com.ralretia.vn.b1_project.utils.convert.MediaConverter
 import com.ralretia.vn.b1_project.utils.convert.TypeConverter
 import com.ralretia.vn.b1_project.utils.setBackPressListener
@@ -24,6 +27,7 @@ import com.ralretia.vn.common.utils.screenHeight
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ConverterMediaFragment :
@@ -71,6 +75,9 @@ class ConverterMediaFragment :
                     }
                 },
                 onFailed = {
+                    // Back to the tool's screen, where the conversion can be started again.
+                    context?.let { ToastUtils.showToastAutoDismiss(it, it.getString(R.string.converting_failed)) }
+                    lifecycleScope.launch { withResumed { navigation.popBackStack() } }
                 },
                 onProgress = {
                     viewModel.progress.postValue(it * 0.9f)

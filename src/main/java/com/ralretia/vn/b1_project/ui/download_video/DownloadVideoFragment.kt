@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.ralretia.common.utils.exportMp4ToGallery
@@ -14,6 +16,7 @@ import com.ralretia.vn.b1_project.tracking.Tracking
 import com.ralretia.vn.b1_project.ui.dialog.DialogCancelDownload
 import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.b1_project.utils.DownloadUtils
+import com.ralretia.vn.b1_project.utils.ToastUtils
 import com.ralretia.vn.b1_project.utils.invisible
 import com.ralretia.vn.b1_project.utils.setBackPressListener
 import com.ralretia.vn.common.utils.delay
@@ -21,6 +24,7 @@ import com.ralretia.vn.common.utils.getScreenHeight
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DownloadVideoFragment :
@@ -96,7 +100,9 @@ class DownloadVideoFragment :
                 }
 
                 override fun onError(t: String?) {
-
+                    // Back to the screen the download started from, where it can be tried again.
+                    context?.let { ToastUtils.showToastAutoDismiss(it, it.getString(R.string.download_failed)) }
+                    lifecycleScope.launch { withResumed { navigation.popBackStack() } }
                 }
 
                 override fun onCancel() {

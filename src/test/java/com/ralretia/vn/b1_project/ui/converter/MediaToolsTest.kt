@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MediaToolsTest {
@@ -146,6 +147,20 @@ class MediaToolsTest {
         assertEquals(size, output.length())
         assertTrue(probe(output, "format=duration").toDouble() < 3000)
         assertEquals(R.id.mp3ConverterFragment, activity.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun aFailedConversionSaysSoAndGoesBack() {
+        val broken = onDevice(File(movies, "broken.mp4").apply { writeText("not a video") }.path, 4000)
+        val activity = launchMain()
+        activity.nav.navigate(R.id.mp3ConverterFragment, bundleOf("pathVideo" to broken))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.click(R.id.tvStartToCut)
+        assertEquals(R.id.converterMediaFragment, activity.nav.currentDestination?.id)
+        idleUntil(20) { activity.nav.currentDestination?.id != R.id.converterMediaFragment }
+        assertEquals(R.id.mp3ConverterFragment, activity.nav.currentDestination?.id)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvContent)
+        assertEquals(app.getString(R.string.converting_failed), toast.text.toString())
     }
 
     @Test

@@ -189,6 +189,16 @@ class DownloadFlowTest {
     }
 
     @Test
+    fun aFailedDownloadSaysSoAndGoesBack() {
+        launch()
+        val link = LinkModel("gone.mp4", "1 MB", "720p", server.baseUrl() + "media/gone.mp4")
+        host.navController.navigate(R.id.downloadVideoFragment,
+            bundleOf("videoDownload" to VideoDownLoadModel("u", "gone", listOf(link), "", TypeVideoDownLoad.FB)))
+        waitFor { destination == R.id.homeFragment }
+        assertEquals(app.getString(R.string.download_failed), toast())
+    }
+
+    @Test
     fun completeScreenGoesFullScreenAndBackToHome() {
         launch()
         host.navController.navigate(R.id.downloadCompleteFragment, bundleOf("pathVideo" to File(media, "clip.mp4").path))
