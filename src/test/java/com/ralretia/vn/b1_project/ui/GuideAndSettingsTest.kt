@@ -161,6 +161,15 @@ class GuideAndSettingsTest {
         val rows = page.binding.rvTip
         assertEquals(3, rows.adapter!!.itemCount)
         assertEquals("Step 1:", ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text)
+        controller.recreate()
+        idle()
+        val restored = screen as HowToUseFragment
+        for (tab in listOf(2, 0)) {
+            restored.binding.tlTypeMedia.getTabAt(tab)!!.select()
+            idle()
+            val tag = "android:switcher:${restored.binding.viewPage.id}:$tab"
+            assertEquals(3, (restored.childFragmentManager.findFragmentByTag(tag) as HowToUseItemFragment).binding.rvTip.adapter!!.itemCount)
+        }
         click(R.id.imgBack)
         assertEquals(R.id.homeFragment, destination)
     }

@@ -1,6 +1,7 @@
 package com.ralretia.vn.b1_project.ui.choose_audio
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -12,7 +13,8 @@ class ViewPageAdapter(val context: Context, fragment: FragmentManager,var callBa
     FragmentPagerAdapter(fragment) {
 
     /**
-     * Pages are built once here, so getItem always returns these same two instances.
+     * Pages are built once here, so getItem always returns these same two instances. Pages that
+     * the fragment manager restores get the callback in instantiateItem.
      */
     private val listFragment = mutableListOf<Fragment>()
 
@@ -45,6 +47,9 @@ class ViewPageAdapter(val context: Context, fragment: FragmentManager,var callBa
     override fun getItem(position: Int): Fragment {
         return listFragment[position]
     }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        (super.instantiateItem(container, position) as ItemSelectAudioFragment).apply { mediaItemCallback = callBack }
 
     override fun getPageTitle(position: Int): CharSequence {
         // Only position 0 is checked, so a third page would also be titled "your device".

@@ -1,6 +1,7 @@
 package com.ralretia.vn.b1_project.ui.choose_video
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -41,6 +42,10 @@ class ViewPageAdapter(
     override fun getItem(position: Int): Fragment {
         return listFragment[position]
     }
+
+    // A page that the fragment manager restores is not built in init, so it gets the callback here.
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        (super.instantiateItem(container, position) as ItemSelectVideoFragment).apply { mediaItemCallback = callBack }
 
     /**
      * Any position other than 0 gets the "your device" title.

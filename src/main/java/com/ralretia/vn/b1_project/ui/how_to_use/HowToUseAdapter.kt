@@ -1,6 +1,7 @@
 package com.ralretia.vn.b1_project.ui.how_to_use
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -19,6 +20,8 @@ class HowToUseAdapter(
 
     /**
      * All page fragments are created up front, so getItem always returns these same instances.
+     * Pages that the fragment manager restores are not built here; instantiateItem gives them
+     * their category.
      */
     init {
         for (data in listData) {
@@ -38,6 +41,9 @@ class HowToUseAdapter(
     override fun getItem(position: Int): Fragment {
         return listFragment[position]
     }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        (super.instantiateItem(container, position) as HowToUseItemFragment).apply { setData(listData[position]) }
 
     override fun getPageTitle(position: Int): CharSequence {
         return listData[position].social

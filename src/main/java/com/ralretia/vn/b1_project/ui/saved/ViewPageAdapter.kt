@@ -1,6 +1,7 @@
 package com.ralretia.vn.b1_project.ui.saved
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -11,7 +12,7 @@ import com.ralretia.vn.b1_project.ui.saved.item.SaveMediaItemCallback
 class ViewPageAdapter(
     val context: Context,
     fragment: FragmentManager,
-    callBack: SaveMediaItemCallback
+    val callBack: SaveMediaItemCallback
 ) :
     FragmentPagerAdapter(fragment) {
     private val listFragment = mutableListOf<Fragment>()
@@ -58,11 +59,15 @@ class ViewPageAdapter(
     }
 
     /**
-     * Always returns the instance built in init, so every page keeps the callback set there.
+     * Returns the instance built in init. A page that the fragment manager restores comes through
+     * instantiateItem instead, which hands it the callback too.
      */
     override fun getItem(position: Int): Fragment {
         return listFragment[position]
     }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        (super.instantiateItem(container, position) as ItemSavedFragment).apply { mediaItemCallback = callBack }
 
     override fun getPageTitle(position: Int): CharSequence {
         return when (position) {

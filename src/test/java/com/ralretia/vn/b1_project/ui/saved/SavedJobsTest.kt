@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
@@ -46,6 +47,7 @@ class SavedJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val root = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoDownload")
     private val day = 86_400_000L
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var clip: File
     private lateinit var song: File
@@ -69,7 +71,8 @@ class SavedJobsTest {
         song = media("Tiktok/song.mp3", 1)
         media("Other/old.mp4", 3)
         val intent = Intent(app, MainActivity::class.java).putExtra("LANGUAGE_CURRENT", "en")
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
         idle()
         activity.findViewById<View>(R.id.llAddVideoSaved).performClick()
         idle()
@@ -161,6 +164,15 @@ class SavedJobsTest {
         assertEquals(R.id.savedFragment, host.navController.currentDestination!!.id)
         assertFalse(clip.exists())
         assertFalse(rows(0).contains("clip.mp4"))
+    }
+
+    @Test
+    fun afterRecreationATappedItemStillOpensItsPreview() {
+        activity = controller.recreate().get()
+        idle()
+        row("song.mp3").performClick()
+        idle()
+        assertEquals("song.mp3", (screen as PreviewFragment).binding.tvFileName.text.toString())
     }
 
     @Test
