@@ -18,9 +18,8 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.ralretia.vn.data.models.file.AudioModel;
 
 /**
- * Equality and hashCode compare audioModel, clickItem and the four listeners only by whether they
- * are null; isSelect is the only field compared by value. Replacing one non-null AudioModel with
- * another therefore does not count as a change, so diffing will not rebind the row.
+ * Equality and hashCode compare clickItem and the four listeners only by whether they are null;
+ * audioModel and isSelect are compared by value, so a row given another AudioModel is rebound.
  */
 public class ItemAudioBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemAudioBindingModelBuilder {
   private OnModelBoundListener<ItemAudioBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -49,7 +48,7 @@ public class ItemAudioBindingModel_ extends DataBindingEpoxyModel implements Gen
       final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     // The hash recorded when the model was added must still match, so setters must not be called
     // between adding and binding. Changes that leave hashCode unchanged, such as swapping a
-    // non-null audioModel, are not caught.
+    // non-null clickItem, are not caught.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -278,7 +277,7 @@ public class ItemAudioBindingModel_ extends DataBindingEpoxyModel implements Gen
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((audioModel == null) != (that.audioModel == null)) {
+    if (audioModel != null ? !audioModel.equals(that.audioModel) : that.audioModel != null) {
       return false;
     }
     if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) {
@@ -297,7 +296,7 @@ public class ItemAudioBindingModel_ extends DataBindingEpoxyModel implements Gen
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (audioModel != null ? 1 : 0);
+    result = 31 * result + (audioModel != null ? audioModel.hashCode() : 0);
     result = 31 * result + (isSelect != null ? isSelect.hashCode() : 0);
     result = 31 * result + (clickItem != null ? 1 : 0);
     return result;
@@ -340,7 +339,7 @@ public class ItemAudioBindingModel_ extends DataBindingEpoxyModel implements Gen
       return;
     }
     ItemAudioBindingModel_ that = (ItemAudioBindingModel_) previousModel;
-    if ((audioModel == null) != (that.audioModel == null)) {
+    if (audioModel != null ? !audioModel.equals(that.audioModel) : that.audioModel != null) {
       binding.setVariable(1, audioModel);
     }
     if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) {

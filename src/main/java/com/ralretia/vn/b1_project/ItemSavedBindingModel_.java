@@ -356,10 +356,10 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
   }
 
   /**
-   * Partial rebind used when the same view is reused for a new model of this type. The mediaFile
-   * value and the three click listeners are compared only by whether they are null, the same rule
-   * equals and hashCode use. Swapping one non-null value for another is therefore not pushed to
-   * the binding here. The Boolean flags are compared by value, with null equal only to null.
+   * Partial rebind used when the same view is reused for a new model of this type. The three
+   * click listeners are compared only by whether they are null, the same rule equals and hashCode
+   * use. Swapping one non-null listener for another is therefore not pushed to the binding here.
+   * mediaFile and the Boolean flags are compared by value, with null equal only to null.
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
@@ -372,7 +372,7 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
     ItemSavedBindingModel_ that = (ItemSavedBindingModel_) previousModel;
     // Unlike the full path, these setVariable results are not checked, so a missing layout
     // variable only throws on a full bind.
-    if ((this.mediaFile == null) != (that.mediaFile == null)) {
+    if (this.mediaFile != null ? !this.mediaFile.equals(that.mediaFile) : that.mediaFile != null) {
       binding.setVariable(21, mediaFile);
     }
     if ((this.clickItem == null) != (that.clickItem == null)) {
@@ -417,8 +417,8 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
   }
 
   /**
-   * Listeners, mediaFile and the click fields count only by presence. Two models that differ only
-   * in which listener or MediaData instance they hold are equal, and diffing treats them as
+   * Listeners and the click fields count only by presence, mediaFile by value. Two models that
+   * differ only in which listener instance they hold are equal, and diffing treats them as
    * unchanged.
    */
   @Override
@@ -445,7 +445,7 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((mediaFile == null) != (that.mediaFile == null)) {
+    if (mediaFile != null ? !mediaFile.equals(that.mediaFile) : that.mediaFile != null) {
       return false;
     }
     if ((clickItem == null) != (that.clickItem == null)) {
@@ -472,7 +472,8 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
   /**
    * Mirrors equals: presence fields add 1 or 0 at each step. For example, from a super hash of 0
    * with only onModelBoundListener set, the first step gives 31*0+1 = 1 and the next gives 31*1+0
-   * = 31. Boolean fields add Boolean.hashCode, which is 1231 for true and 1237 for false.
+   * = 31. mediaFile adds its own hash; Boolean fields add Boolean.hashCode, which is 1231 for true
+   * and 1237 for false.
    */
   @Override
   public int hashCode() {
@@ -481,7 +482,7 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (mediaFile != null ? 1 : 0);
+    result = 31 * result + (mediaFile != null ? mediaFile.hashCode() : 0);
     result = 31 * result + (clickItem != null ? 1 : 0);
     result = 31 * result + (isAudio != null ? isAudio.hashCode() : 0);
     result = 31 * result + (isStatusSelect != null ? isStatusSelect.hashCode() : 0);

@@ -105,6 +105,14 @@ class SavedRulesTest {
         assertTrue(store.cursors.isNotEmpty() && store.cursors.all { it.isClosed })
     }
 
+    @Test
+    fun rowsWithTheSameIdAndOtherMediaAreChanges() {
+        val song = AudioModel(1, "song.mp3", "content://media/external/file/1", "/Music/song.mp3", 0, 20000, 3000)
+        val renamed = song.copy(name = "tune.mp3", path = "/Music/tune.mp3")
+        assertNotEquals(ItemAudioBindingModel_().id(1L).audioModel(song), ItemAudioBindingModel_().id(1L).audioModel(renamed))
+        assertNotEquals(ItemSavedBindingModel_().id(1L).mediaFile(song), ItemSavedBindingModel_().id(1L).mediaFile(renamed))
+    }
+
     private class Launcher : ActivityResultLauncher<IntentSenderRequest>() {
         val launched = mutableListOf<IntentSenderRequest>()
         override fun launch(input: IntentSenderRequest, options: ActivityOptionsCompat?) {
