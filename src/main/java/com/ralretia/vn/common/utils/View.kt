@@ -7,6 +7,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
+import androidx.core.os.HandlerCompat
 
 private var lastClickTime = 0L
 fun View.setPreventDoubleClick(debounceTime: Long = 300L, action: () -> Unit) {
@@ -64,12 +65,12 @@ fun View.animRotation() {
 
 fun View.showVideoAutoHide(delay: Long = 5000) {
     this.visibility = View.VISIBLE
-    // Clears every pending callback on the view's handler so repeated calls restart the hide
-    // countdown.
-    handler.removeCallbacksAndMessages(null)
-    handler.postDelayed(
-        {
+    // Clears this view's pending hide, posted with the view as its token, so repeated calls
+    // restart the hide countdown without touching other callbacks on the window's handler.
+    handler.removeCallbacksAndMessages(this)
+    HandlerCompat.postDelayed(
+        handler, {
             this.visibility = View.INVISIBLE
-        }, delay
+        }, this, delay
     )
 }

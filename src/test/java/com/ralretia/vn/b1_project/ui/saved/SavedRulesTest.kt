@@ -113,6 +113,20 @@ class SavedRulesTest {
         assertNotEquals(ItemSavedBindingModel_().id(1L).mediaFile(song), ItemSavedBindingModel_().id(1L).mediaFile(renamed))
     }
 
+    @Test
+    fun autoHideRestartsOnlyItsOwnCountdown() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val video = View(activity)
+        val other = View(activity)
+        activity.setContentView(LinearLayout(activity).apply { addView(video); addView(other) })
+        other.postDelayed({ other.visibility = View.GONE }, 1000)
+        video.showVideoAutoHide(3000)
+        video.showVideoAutoHide(3000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.GONE, other.visibility)
+        assertEquals(View.INVISIBLE, video.visibility)
+    }
+
     private class Launcher : ActivityResultLauncher<IntentSenderRequest>() {
         val launched = mutableListOf<IntentSenderRequest>()
         override fun launch(input: IntentSenderRequest, options: ActivityOptionsCompat?) {
