@@ -39,10 +39,9 @@ object ToastUtils {
             tvContent.text = content
             this.view = view
             show()
-            // Cancels after timeShow ms (default 1500). cancelToast closes whichever toast is
-            // current at that time, which may be a newer one.
+            // Cancels this toast after timeShow ms (default 1500); a newer toast stays.
             view?.postDelayed({
-                cancelToast()
+                cancel()
             }, timeShow)
         }
     }

@@ -11,7 +11,7 @@ object LanguageData {
      */
     fun getLanguages(): ArrayList<LanguageEntity> {
         val list: ArrayList<LanguageEntity> = arrayListOf()
-        list.add(LanguageEntity(R.drawable.flag_france, R.string.English, "en"))
+        list.add(LanguageEntity(R.drawable.flag_united_kingdom, R.string.English, "en"))
         list.add(LanguageEntity(R.drawable.flag_saudi_arabia, R.string.Arabic, "ar"))
         list.add(LanguageEntity(R.drawable.flag_germany, R.string.German, "de"))
         list.add(LanguageEntity(R.drawable.flag_india, R.string.Hindi, "hi"))
