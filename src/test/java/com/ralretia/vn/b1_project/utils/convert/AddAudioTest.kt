@@ -62,4 +62,24 @@ class AddAudioTest {
         assertEquals(3.0, equal, 0.15)
         assertTrue("progress up to $maxProgress", maxProgress in 0.1f..1.05f)
     }
+
+    @Test
+    fun aFailedCutOrMixReportsTheError() {
+        val broken = File(folder.root, "broken.mp4").apply { writeText("not media") }.path
+        val video = makeClip(folder.root, 3)
+        val audio = File(folder.root, "tone.wav").path
+        run(listOf("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=660", "-t", "3", audio))
+        // A broken audio fails the cut, a broken video the mix.
+        for ((pathVideo, pathAudio) in listOf(video to broken, broken to audio)) {
+            var failed: String? = null
+            AddAudio(context, {}, { failed = it }, {}).addAudioToVideo(MediaConverterModel(TypeConverter.ADD_AUDIO,
+                pathVideo, File(folder.root, "out.mp4").path, 0, 2900, 3000, pathAudio))
+            val end = System.currentTimeMillis() + 30000
+            while (failed == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue("$failed", failed!!.startsWith("Async command execution failed"))
+        }
+    }
 }
