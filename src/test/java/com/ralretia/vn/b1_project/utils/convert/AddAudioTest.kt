@@ -26,6 +26,18 @@ class AddAudioTest {
     @Volatile
     private var maxProgress = 0f
 
+    /** Runs AddAudio on [model] and waits for what it answers: the output's path or the error. */
+    private fun answerOf(model: MediaConverterModel): String? {
+        var result: String? = null
+        AddAudio(context, { result = it }, { result = it }, { maxProgress = maxOf(maxProgress, it) }).addAudioToVideo(model)
+        val end = System.currentTimeMillis() + 30000
+        while (result == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result
+    }
+
     /**
      * Mixes the range [startMs, endMs) of a tone of [audioSeconds] (WAV, so that a loop step shows
      * as an MP3 among the intermediate files) into a 3 s clip. Returns the output's audio length
@@ -37,14 +49,7 @@ class AddAudioTest {
         val audio = File(folder.root, "tone_$audioSeconds.wav").path
         run(listOf("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=660", "-t", "$audioSeconds", audio))
         val output = File(folder.root, "out_$audioSeconds.mp4")
-        var result: String? = null
-        AddAudio(context, { result = it }, { result = it }, { maxProgress = maxOf(maxProgress, it) })
-            .addAudioToVideo(MediaConverterModel(TypeConverter.ADD_AUDIO, video, output.path, startMs, endMs, 3000, audio))
-        val end = System.currentTimeMillis() + 30000
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val result = answerOf(MediaConverterModel(TypeConverter.ADD_AUDIO, video, output.path, startMs, endMs, 3000, audio))
         assertEquals(output.path, result)
         assertEquals(listOf("video", "audio"), probe(output, "stream=codec_type").lines())
         val looped = cache.list()!!.any { it.endsWith(".mp3") }
@@ -71,14 +76,8 @@ class AddAudioTest {
         run(listOf("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=660", "-t", "3", audio))
         // A broken audio fails the cut, a broken video the mix.
         for ((pathVideo, pathAudio) in listOf(video to broken, broken to audio)) {
-            var failed: String? = null
-            AddAudio(context, {}, { failed = it }, {}).addAudioToVideo(MediaConverterModel(TypeConverter.ADD_AUDIO,
-                pathVideo, File(folder.root, "out.mp4").path, 0, 2900, 3000, pathAudio))
-            val end = System.currentTimeMillis() + 30000
-            while (failed == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            val failed = answerOf(MediaConverterModel(TypeConverter.ADD_AUDIO, pathVideo, File(folder.root, "out.mp4").path,
+                0, 2900, 3000, pathAudio))
             assertTrue("$failed", failed!!.startsWith("Async command execution failed"))
         }
     }
