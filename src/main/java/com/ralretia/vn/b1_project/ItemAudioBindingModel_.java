@@ -243,16 +243,15 @@ public class ItemAudioBindingModel_ extends DataBindingEpoxyModel implements Gen
     return this;
   }
 
-  // Data binding variable ids: 1 = audioModel, 13 = isSelect, 2 = clickItem
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(1, audioModel)) {
+    if (!dataBinding.setVariable(BR.audioModel, audioModel)) {
       throw new IllegalStateException("The attribute audioModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(13, isSelect)) {
+    if (!dataBinding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(2, clickItem)) {
+    if (!dataBinding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -340,13 +339,13 @@ public class ItemAudioBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
     ItemAudioBindingModel_ that = (ItemAudioBindingModel_) previousModel;
     if (audioModel != null ? !audioModel.equals(that.audioModel) : that.audioModel != null) {
-      binding.setVariable(1, audioModel);
+      binding.setVariable(BR.audioModel, audioModel);
     }
     if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) {
-      binding.setVariable(13, isSelect);
+      binding.setVariable(BR.isSelect, isSelect);
     }
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(2, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 }

@@ -203,13 +203,12 @@ public class ItemHowToUseBindingModel_ extends DataBindingEpoxyModel implements 
     return this;
   }
 
-  // Data binding variable ids: 30 = tipModel, 28 = textStep
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(30, tipModel)) {
+    if (!dataBinding.setVariable(BR.tipModel, tipModel)) {
       throw new IllegalStateException("The attribute tipModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(28, textStep)) {
+    if (!dataBinding.setVariable(BR.textStep, textStep)) {
       throw new IllegalStateException("The attribute textStep was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -282,10 +281,10 @@ public class ItemHowToUseBindingModel_ extends DataBindingEpoxyModel implements 
     }
     ItemHowToUseBindingModel_ that = (ItemHowToUseBindingModel_) previousModel;
     if (tipModel != null ? !tipModel.equals(that.tipModel) : that.tipModel != null) {
-      binding.setVariable(30, tipModel);
+      binding.setVariable(BR.tipModel, tipModel);
     }
     if (textStep != null ? !textStep.equals(that.textStep) : that.textStep != null) {
-      binding.setVariable(28, textStep);
+      binding.setVariable(BR.textStep, textStep);
     }
   }
 }

@@ -222,10 +222,10 @@ public class ItemInforHeaderBindingModel_ extends DataBindingEpoxyModel implemen
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable under this id. Failing here
     // exposes a layout/model mismatch instead of leaving the view showing stale data.
-    if (!binding.setVariable(32, urlAvatar)) {
+    if (!binding.setVariable(BR.urlAvatar, urlAvatar)) {
       throw new IllegalStateException("The attribute urlAvatar was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, nameVideo)) {
+    if (!binding.setVariable(BR.nameVideo, nameVideo)) {
       throw new IllegalStateException("The attribute nameVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -244,14 +244,14 @@ public class ItemInforHeaderBindingModel_ extends DataBindingEpoxyModel implemen
     // does not check the setVariable result the way the full bind does.
     ItemInforHeaderBindingModel_ that = (ItemInforHeaderBindingModel_) previousModel;
     if ((urlAvatar == null) != (that.urlAvatar == null)) {
-      binding.setVariable(32, urlAvatar);
+      binding.setVariable(BR.urlAvatar, urlAvatar);
     } else if (urlAvatar != null && !urlAvatar.equals(that.urlAvatar)) {
-      binding.setVariable(32, urlAvatar);
+      binding.setVariable(BR.urlAvatar, urlAvatar);
     }
     if ((nameVideo == null) != (that.nameVideo == null)) {
-      binding.setVariable(22, nameVideo);
+      binding.setVariable(BR.nameVideo, nameVideo);
     } else if (nameVideo != null && !nameVideo.equals(that.nameVideo)) {
-      binding.setVariable(22, nameVideo);
+      binding.setVariable(BR.nameVideo, nameVideo);
     }
   }
 

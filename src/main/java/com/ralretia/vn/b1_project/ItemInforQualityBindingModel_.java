@@ -250,19 +250,19 @@ public class ItemInforQualityBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(20, linkModel)) {
+    if (!binding.setVariable(BR.linkModel, linkModel)) {
       throw new IllegalStateException("The attribute linkModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, isShowRemoveWatermark)) {
+    if (!binding.setVariable(BR.isShowRemoveWatermark, isShowRemoveWatermark)) {
       throw new IllegalStateException("The attribute isShowRemoveWatermark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(14, isShowAd)) {
+    if (!binding.setVariable(BR.isShowAd, isShowAd)) {
       throw new IllegalStateException("The attribute isShowAd was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -275,19 +275,19 @@ public class ItemInforQualityBindingModel_ extends DataBindingEpoxyModel
     }
     ItemInforQualityBindingModel_ that = (ItemInforQualityBindingModel_) previousModel;
     if (this.linkModel != null ? !this.linkModel.equals(that.linkModel) : that.linkModel != null) {
-      binding.setVariable(20, linkModel);
+      binding.setVariable(BR.linkModel, linkModel);
     }
     if (this.isSelect != null ? !this.isSelect.equals(that.isSelect) : that.isSelect != null) {
-      binding.setVariable(13, isSelect);
+      binding.setVariable(BR.isSelect, isSelect);
     }
     if (this.isShowRemoveWatermark != null ? !this.isShowRemoveWatermark.equals(that.isShowRemoveWatermark) : that.isShowRemoveWatermark != null) {
-      binding.setVariable(17, isShowRemoveWatermark);
+      binding.setVariable(BR.isShowRemoveWatermark, isShowRemoveWatermark);
     }
     if (this.isShowAd != null ? !this.isShowAd.equals(that.isShowAd) : that.isShowAd != null) {
-      binding.setVariable(14, isShowAd);
+      binding.setVariable(BR.isShowAd, isShowAd);
     }
     if ((this.onClick == null) != (that.onClick == null)) {
-      binding.setVariable(23, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

@@ -84,22 +84,21 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     return R.layout.item_language;
   }
 
-  // Data binding variable ids: 9 = idResFlag, 10 = idResString, 12 = isDefault, 13 = isSelect, 24 = onClickItem
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(9, idResFlag)) {
+    if (!dataBinding.setVariable(BR.idResFlag, idResFlag)) {
       throw new IllegalStateException("The attribute idResFlag was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(10, idResString)) {
+    if (!dataBinding.setVariable(BR.idResString, idResString)) {
       throw new IllegalStateException("The attribute idResString was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(12, isDefault)) {
+    if (!dataBinding.setVariable(BR.isDefault, isDefault)) {
       throw new IllegalStateException("The attribute isDefault was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(13, isSelect)) {
+    if (!dataBinding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(24, onClickItem)) {
+    if (!dataBinding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -159,19 +158,19 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     }
     ItemLanguageBindingModel_ that = (ItemLanguageBindingModel_) previousModel;
     if (idResFlag != null ? !idResFlag.equals(that.idResFlag) : that.idResFlag != null) {
-      binding.setVariable(9, idResFlag);
+      binding.setVariable(BR.idResFlag, idResFlag);
     }
     if (idResString != null ? !idResString.equals(that.idResString) : that.idResString != null) {
-      binding.setVariable(10, idResString);
+      binding.setVariable(BR.idResString, idResString);
     }
     if (isDefault != null ? !isDefault.equals(that.isDefault) : that.isDefault != null) {
-      binding.setVariable(12, isDefault);
+      binding.setVariable(BR.isDefault, isDefault);
     }
     if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) {
-      binding.setVariable(13, isSelect);
+      binding.setVariable(BR.isSelect, isSelect);
     }
     if ((onClickItem == null) != (that.onClickItem == null)) {
-      binding.setVariable(24, onClickItem);
+      binding.setVariable(BR.onClickItem, onClickItem);
     }
   }
 }

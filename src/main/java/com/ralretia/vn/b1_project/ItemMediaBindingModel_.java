@@ -241,16 +241,15 @@ public class ItemMediaBindingModel_ extends DataBindingEpoxyModel implements Gen
     return this;
   }
 
-  // Data binding variable ids: 26 = pathMedia, 19 = isVideo, 2 = clickItem
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(26, pathMedia)) {
+    if (!dataBinding.setVariable(BR.pathMedia, pathMedia)) {
       throw new IllegalStateException("The attribute pathMedia was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(19, isVideo)) {
+    if (!dataBinding.setVariable(BR.isVideo, isVideo)) {
       throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(2, clickItem)) {
+    if (!dataBinding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -338,13 +337,13 @@ public class ItemMediaBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
     ItemMediaBindingModel_ that = (ItemMediaBindingModel_) previousModel;
     if (pathMedia != null ? !pathMedia.equals(that.pathMedia) : that.pathMedia != null) {
-      binding.setVariable(26, pathMedia);
+      binding.setVariable(BR.pathMedia, pathMedia);
     }
     if (isVideo != null ? !isVideo.equals(that.isVideo) : that.isVideo != null) {
-      binding.setVariable(19, isVideo);
+      binding.setVariable(BR.isVideo, isVideo);
     }
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(2, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 }

@@ -179,7 +179,7 @@ public class ItemMediaTimeBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(29, time)) {
+    if (!binding.setVariable(BR.time, time)) {
       throw new IllegalStateException("The attribute time was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -192,7 +192,7 @@ public class ItemMediaTimeBindingModel_ extends DataBindingEpoxyModel
     }
     ItemMediaTimeBindingModel_ that = (ItemMediaTimeBindingModel_) previousModel;
     if (this.time != null ? !this.time.equals(that.time) : that.time != null) {
-      binding.setVariable(29, time);
+      binding.setVariable(BR.time, time);
     }
   }
 

@@ -194,10 +194,10 @@ public class ItemNoItemSavedVideoBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(7, icon)) {
+    if (!binding.setVariable(BR.icon, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -210,10 +210,10 @@ public class ItemNoItemSavedVideoBindingModel_ extends DataBindingEpoxyModel
     }
     ItemNoItemSavedVideoBindingModel_ that = (ItemNoItemSavedVideoBindingModel_) previousModel;
     if (this.icon != null ? !this.icon.equals(that.icon) : that.icon != null) {
-      binding.setVariable(7, icon);
+      binding.setVariable(BR.icon, icon);
     }
     if (this.title != null ? !this.title.equals(that.title) : that.title != null) {
-      binding.setVariable(31, title);
+      binding.setVariable(BR.title, title);
     }
   }
 

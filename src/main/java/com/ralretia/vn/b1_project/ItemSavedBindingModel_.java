@@ -327,30 +327,29 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  // The numbers are the data binding variable ids of the layout.
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id, so a layout
     // missing any of these seven variables fails on the first full bind.
-    if (!binding.setVariable(21, mediaFile)) {
+    if (!binding.setVariable(BR.mediaFile, mediaFile)) {
       throw new IllegalStateException("The attribute mediaFile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(2, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, isAudio)) {
+    if (!binding.setVariable(BR.isAudio, isAudio)) {
       throw new IllegalStateException("The attribute isAudio was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(18, isStatusSelect)) {
+    if (!binding.setVariable(BR.isStatusSelect, isStatusSelect)) {
       throw new IllegalStateException("The attribute isStatusSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, clickMoreItem)) {
+    if (!binding.setVariable(BR.clickMoreItem, clickMoreItem)) {
       throw new IllegalStateException("The attribute clickMoreItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(4, clickSelectItem)) {
+    if (!binding.setVariable(BR.clickSelectItem, clickSelectItem)) {
       throw new IllegalStateException("The attribute clickSelectItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -373,25 +372,25 @@ public class ItemSavedBindingModel_ extends DataBindingEpoxyModel
     // Unlike the full path, these setVariable results are not checked, so a missing layout
     // variable only throws on a full bind.
     if (this.mediaFile != null ? !this.mediaFile.equals(that.mediaFile) : that.mediaFile != null) {
-      binding.setVariable(21, mediaFile);
+      binding.setVariable(BR.mediaFile, mediaFile);
     }
     if ((this.clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(2, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
     if (this.isAudio != null ? !this.isAudio.equals(that.isAudio) : that.isAudio != null) {
-      binding.setVariable(11, isAudio);
+      binding.setVariable(BR.isAudio, isAudio);
     }
     if (this.isStatusSelect != null ? !this.isStatusSelect.equals(that.isStatusSelect) : that.isStatusSelect != null) {
-      binding.setVariable(18, isStatusSelect);
+      binding.setVariable(BR.isStatusSelect, isStatusSelect);
     }
     if (this.isSelect != null ? !this.isSelect.equals(that.isSelect) : that.isSelect != null) {
-      binding.setVariable(13, isSelect);
+      binding.setVariable(BR.isSelect, isSelect);
     }
     if ((this.clickMoreItem == null) != (that.clickMoreItem == null)) {
-      binding.setVariable(3, clickMoreItem);
+      binding.setVariable(BR.clickMoreItem, clickMoreItem);
     }
     if ((this.clickSelectItem == null) != (that.clickSelectItem == null)) {
-      binding.setVariable(4, clickSelectItem);
+      binding.setVariable(BR.clickSelectItem, clickSelectItem);
     }
   }
 

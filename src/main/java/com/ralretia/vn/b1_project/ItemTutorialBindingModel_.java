@@ -214,16 +214,15 @@ public class ItemTutorialBindingModel_ extends DataBindingEpoxyModel implements 
     return this;
   }
 
-  // Data binding variable ids: 25 = pathImage, 5 = content, 6 = description
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(25, pathImage)) {
+    if (!dataBinding.setVariable(BR.pathImage, pathImage)) {
       throw new IllegalStateException("The attribute pathImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(5, content)) {
+    if (!dataBinding.setVariable(BR.content, content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(6, description)) {
+    if (!dataBinding.setVariable(BR.description, description)) {
       throw new IllegalStateException("The attribute description was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -302,13 +301,13 @@ public class ItemTutorialBindingModel_ extends DataBindingEpoxyModel implements 
     }
     ItemTutorialBindingModel_ that = (ItemTutorialBindingModel_) previousModel;
     if (pathImage != null ? !pathImage.equals(that.pathImage) : that.pathImage != null) {
-      binding.setVariable(25, pathImage);
+      binding.setVariable(BR.pathImage, pathImage);
     }
     if (content != null ? !content.equals(that.content) : that.content != null) {
-      binding.setVariable(5, content);
+      binding.setVariable(BR.content, content);
     }
     if (description != null ? !description.equals(that.description) : that.description != null) {
-      binding.setVariable(6, description);
+      binding.setVariable(BR.description, description);
     }
   }
 }

@@ -68,7 +68,7 @@ public class FragmentChooseAudioBindingImpl extends FragmentChooseAudioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.choose_audio.ChooseAudioViewModel) variable);
         }
         else {

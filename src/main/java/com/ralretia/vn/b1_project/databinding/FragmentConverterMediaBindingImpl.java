@@ -111,8 +111,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 33 is the id of the viewModel variable
-    if (33 == variableId) {
+    if (com.ralretia.vn.b1_project.BR.viewModel == variableId) {
       setViewModel((com.ralretia.vn.b1_project.ui.converter.ConverterMediaViewModel) variable);
     }
     else {
@@ -129,7 +128,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
       // re-registers every observer.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.viewModel);
     super.requestRebind();
   }
 
@@ -149,7 +148,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
   }
   // fieldId 0 means any property of the observed value changed
   private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelProgress, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.ralretia.vn.b1_project.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -158,7 +157,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
     return false;
   }
   private boolean onChangeViewModelIsComplete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsComplete, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.ralretia.vn.b1_project.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -167,7 +166,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
     return false;
   }
   private boolean onChangeViewModelIsComplete1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsComplete, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.ralretia.vn.b1_project.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -98,8 +98,8 @@ public class FragmentDownloadVideoBindingImpl extends FragmentDownloadVideoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the id of the viewModel variable. Any other id is rejected by returning false.
-        if (33 == variableId) {
+        // Any other id is rejected by returning false.
+        if (com.ralretia.vn.b1_project.BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.download_video.DownloadVideoViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentDownloadVideoBindingImpl extends FragmentDownloadVideoBindi
             // LiveData and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class FragmentDownloadVideoBindingImpl extends FragmentDownloadVideoBindi
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelProgress, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, sets the flag. Other ids return
         // false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.ralretia.vn.b1_project.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class FragmentDownloadVideoBindingImpl extends FragmentDownloadVideoBindi
         return false;
     }
     private boolean onChangeViewModelIsComplete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralretia.vn.b1_project.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class FragmentDownloadVideoBindingImpl extends FragmentDownloadVideoBindi
         return false;
     }
     private boolean onChangeViewModelIsComplete1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralretia.vn.b1_project.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

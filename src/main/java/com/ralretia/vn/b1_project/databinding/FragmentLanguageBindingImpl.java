@@ -61,7 +61,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.isShowBack == variableId) {
             setIsShowBack((Boolean) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isShowBack);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.isShowAds == variableId) {
             setIsShowAds((java.lang.Boolean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isShowAds);
         super.requestRebind();
     }
 

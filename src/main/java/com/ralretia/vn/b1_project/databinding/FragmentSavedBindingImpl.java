@@ -82,7 +82,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.saved.SavedViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.viewModel);
         super.requestRebind();
     }
 

@@ -48,10 +48,10 @@ public class ItemAdsNativeBindingImpl extends ItemAdsNativeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.idNative == variableId) {
             setIdNative((String) variable);
         }
-        else if (27 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.screenName == variableId) {
             setScreenName((String) variable);
         }
         else {
@@ -66,7 +66,7 @@ public class ItemAdsNativeBindingImpl extends ItemAdsNativeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.idNative);
         super.requestRebind();
     }
     @Override
@@ -75,7 +75,7 @@ public class ItemAdsNativeBindingImpl extends ItemAdsNativeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.screenName);
         super.requestRebind();
     }
 

@@ -74,14 +74,14 @@ public class ItemAudioBindingImpl extends ItemAudioBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids: 1 audioModel, 13 isSelect, 2 clickItem. Any other id returns false.
-    if (1 == variableId) {
+    // Any other id returns false.
+    if (com.ralretia.vn.b1_project.BR.audioModel == variableId) {
       setAudioModel((com.ralretia.vn.data.models.file.AudioModel) variable);
     }
-    else if (13 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.isSelect == variableId) {
       setIsSelect((Boolean) variable);
     }
-    else if (2 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.clickItem == variableId) {
       setClickItem((android.view.View.OnClickListener) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ItemAudioBindingImpl extends ItemAudioBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.audioModel);
     super.requestRebind();
   }
   @Override
@@ -105,7 +105,7 @@ public class ItemAudioBindingImpl extends ItemAudioBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isSelect);
     super.requestRebind();
   }
   @Override
@@ -114,7 +114,7 @@ public class ItemAudioBindingImpl extends ItemAudioBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.clickItem);
     super.requestRebind();
   }
 

@@ -62,10 +62,10 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.tipModel == variableId) {
             setTipModel((com.ralretia.vn.b1_project.ui.how_to_use.Tip) variable);
         }
-        else if (28 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.textStep == variableId) {
             setTextStep((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.tipModel);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.textStep);
         super.requestRebind();
     }
 

@@ -56,10 +56,10 @@ public class ItemInforHeaderBindingImpl extends ItemInforHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.urlAvatar == variableId) {
             setUrlAvatar((String) variable);
         }
-        else if (22 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.nameVideo == variableId) {
             setNameVideo((String) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemInforHeaderBindingImpl extends ItemInforHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.urlAvatar);
         super.requestRebind();
     }
     @Override
@@ -83,7 +83,7 @@ public class ItemInforHeaderBindingImpl extends ItemInforHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.nameVideo);
         super.requestRebind();
     }
 

@@ -80,22 +80,21 @@ public class ItemInforQualityBindingImpl extends ItemInforQualityBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // Maps variable ids to setters: 13 isSelect, 17 isShowRemoveWatermark, 20 linkModel, 23
-    // onClick, 14 isShowAd. Any other id returns false.
+    // Any other id returns false.
     boolean variableSet = true;
-    if (13 == variableId) {
+    if (com.ralretia.vn.b1_project.BR.isSelect == variableId) {
       setIsSelect((Boolean) variable);
     }
-    else if (17 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.isShowRemoveWatermark == variableId) {
       setIsShowRemoveWatermark((Boolean) variable);
     }
-    else if (20 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.linkModel == variableId) {
       setLinkModel((LinkModel) variable);
     }
-    else if (23 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
     }
-    else if (14 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.isShowAd == variableId) {
       setIsShowAd((Boolean) variable);
     }
     else {
@@ -112,7 +111,7 @@ public class ItemInforQualityBindingImpl extends ItemInforQualityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isSelect);
     super.requestRebind();
   }
   @Override
@@ -121,7 +120,7 @@ public class ItemInforQualityBindingImpl extends ItemInforQualityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isShowRemoveWatermark);
     super.requestRebind();
   }
   @Override
@@ -130,7 +129,7 @@ public class ItemInforQualityBindingImpl extends ItemInforQualityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.linkModel);
     super.requestRebind();
   }
   @Override
@@ -139,7 +138,7 @@ public class ItemInforQualityBindingImpl extends ItemInforQualityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.onClick);
     super.requestRebind();
   }
   @Override
@@ -148,7 +147,7 @@ public class ItemInforQualityBindingImpl extends ItemInforQualityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isShowAd);
     super.requestRebind();
   }
 

@@ -84,21 +84,20 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids: 12 isDefault, 13 isSelect, 9 idResFlag, 10 idResString, 24 onClickItem. Any other id
-    // returns false.
-    if (12 == variableId) {
+    // Any other id returns false.
+    if (com.ralretia.vn.b1_project.BR.isDefault == variableId) {
       setIsDefault((Boolean) variable);
     }
-    else if (13 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.isSelect == variableId) {
       setIsSelect((Boolean) variable);
     }
-    else if (9 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.idResFlag == variableId) {
       setIdResFlag((Integer) variable);
     }
-    else if (10 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.idResString == variableId) {
       setIdResString((Integer) variable);
     }
-    else if (24 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.onClickItem == variableId) {
       setOnClickItem((android.view.View.OnClickListener) variable);
     }
     else {
@@ -115,7 +114,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isDefault);
     super.requestRebind();
   }
   @Override
@@ -124,7 +123,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isSelect);
     super.requestRebind();
   }
   @Override
@@ -133,7 +132,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.idResFlag);
     super.requestRebind();
   }
   @Override
@@ -142,7 +141,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.idResString);
     super.requestRebind();
   }
   @Override
@@ -151,7 +150,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.onClickItem);
     super.requestRebind();
   }
 

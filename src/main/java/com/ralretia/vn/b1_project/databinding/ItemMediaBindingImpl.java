@@ -71,14 +71,14 @@ public class ItemMediaBindingImpl extends ItemMediaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids: 2 clickItem, 26 pathMedia, 19 isVideo. Any other id returns false.
-    if (2 == variableId) {
+    // Any other id returns false.
+    if (com.ralretia.vn.b1_project.BR.clickItem == variableId) {
       setClickItem((android.view.View.OnClickListener) variable);
     }
-    else if (26 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.pathMedia == variableId) {
       setPathMedia((String) variable);
     }
-    else if (19 == variableId) {
+    else if (com.ralretia.vn.b1_project.BR.isVideo == variableId) {
       setIsVideo((Boolean) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.clickItem);
     super.requestRebind();
   }
   @Override
@@ -102,7 +102,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.pathMedia);
     super.requestRebind();
   }
   @Override
@@ -112,7 +112,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isVideo);
     super.requestRebind();
   }
 

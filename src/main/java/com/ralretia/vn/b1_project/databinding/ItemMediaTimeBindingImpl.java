@@ -68,7 +68,7 @@ public class ItemMediaTimeBindingImpl extends ItemMediaTimeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 29 (time) is accepted; any other id returns false.
-    if (29 == variableId) {
+    if (com.ralretia.vn.b1_project.BR.time == variableId) {
       setTime((String) variable);
     }
     else {
@@ -83,7 +83,7 @@ public class ItemMediaTimeBindingImpl extends ItemMediaTimeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(com.ralretia.vn.b1_project.BR.time);
     super.requestRebind();
   }
 

@@ -63,10 +63,10 @@ public class ItemNoItemSavedVideoBindingImpl extends ItemNoItemSavedVideoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable is not part of this layout.
-        if (31 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemNoItemSavedVideoBindingImpl extends ItemNoItemSavedVideoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.title);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class ItemNoItemSavedVideoBindingImpl extends ItemNoItemSavedVideoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.icon);
         super.requestRebind();
     }
 

@@ -63,13 +63,13 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         boolean variableSet = true;
         // Unmatched ids return false. Casts assume the caller passes a String or null for these
         // ids.
-        if (25 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.pathImage == variableId) {
             setPathImage((String) variable);
         }
-        else if (5 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (6 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.description == variableId) {
             setDescription((String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.pathImage);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.content);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.description);
         super.requestRebind();
     }
 

@@ -80,25 +80,25 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id maps to one setter. A value of the wrong type for an id fails the cast.
-        if (2 == variableId) {
+        if (com.ralretia.vn.b1_project.BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.mediaFile == variableId) {
             setMediaFile((com.ralretia.vn.data.models.file.MediaData) variable);
         }
-        else if (18 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.isStatusSelect == variableId) {
             setIsStatusSelect((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.clickMoreItem == variableId) {
             setClickMoreItem((android.view.View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.clickSelectItem == variableId) {
             setClickSelectItem((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.isAudio == variableId) {
             setIsAudio((java.lang.Boolean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.mediaFile);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isStatusSelect);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.clickMoreItem);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.clickSelectItem);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.isAudio);
         super.requestRebind();
     }
 

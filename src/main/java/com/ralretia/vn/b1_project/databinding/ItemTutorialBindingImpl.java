@@ -62,14 +62,14 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Returns false for any id other than 25, 5 or 6.
-        if (25 == variableId) {
+        // Returns false for any other id.
+        if (com.ralretia.vn.b1_project.BR.pathImage == variableId) {
             setPathImage((String) variable);
         }
-        else if (5 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (6 == variableId) {
+        else if (com.ralretia.vn.b1_project.BR.description == variableId) {
             setDescription((String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.pathImage);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.content);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.ralretia.vn.b1_project.BR.description);
         super.requestRebind();
     }
 
