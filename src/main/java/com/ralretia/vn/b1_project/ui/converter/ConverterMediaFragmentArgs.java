@@ -98,9 +98,9 @@ public class ConverterMediaFragmentArgs implements NavArgs {
     if (arguments.containsKey("mediaConverter")) {
       MediaConverterModel mediaConverter = (MediaConverterModel) arguments.get("mediaConverter");
       if (Parcelable.class.isAssignableFrom(MediaConverterModel.class) || mediaConverter == null) {
-        __result.set("mediaConverter", (Parcelable) Parcelable.class.cast(mediaConverter));
+        __result.set("mediaConverter", Parcelable.class.cast(mediaConverter));
       } else if (Serializable.class.isAssignableFrom(MediaConverterModel.class)) {
-        __result.set("mediaConverter", (Serializable) Serializable.class.cast(mediaConverter));
+        __result.set("mediaConverter", Serializable.class.cast(mediaConverter));
       } else {
         throw new UnsupportedOperationException(MediaConverterModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -114,9 +114,9 @@ public class GetLinkFragmentArgs implements NavArgs {
       // A null value takes the Parcelable branch because Class.cast passes null through and
       // putParcelable stores a null entry.
       if (Parcelable.class.isAssignableFrom(TypeVideoDownLoad.class) || typeVideo == null) {
-        __result.putParcelable("typeVideo", (Parcelable) Parcelable.class.cast(typeVideo));
+        __result.putParcelable("typeVideo", Parcelable.class.cast(typeVideo));
       } else if (Serializable.class.isAssignableFrom(TypeVideoDownLoad.class)) {
-        __result.putSerializable("typeVideo", (Serializable) Serializable.class.cast(typeVideo));
+        __result.putSerializable("typeVideo", Serializable.class.cast(typeVideo));
       } else {
         throw new UnsupportedOperationException(TypeVideoDownLoad.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -136,9 +136,9 @@ public class GetLinkFragmentArgs implements NavArgs {
     if (arguments.containsKey("typeVideo")) {
       TypeVideoDownLoad typeVideo = (TypeVideoDownLoad) arguments.get("typeVideo");
       if (Parcelable.class.isAssignableFrom(TypeVideoDownLoad.class) || typeVideo == null) {
-        __result.set("typeVideo", (Parcelable) Parcelable.class.cast(typeVideo));
+        __result.set("typeVideo", Parcelable.class.cast(typeVideo));
       } else if (Serializable.class.isAssignableFrom(TypeVideoDownLoad.class)) {
-        __result.set("typeVideo", (Serializable) Serializable.class.cast(typeVideo));
+        __result.set("typeVideo", Serializable.class.cast(typeVideo));
       } else {
         throw new UnsupportedOperationException(TypeVideoDownLoad.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -65,9 +65,9 @@ public class GetLinkFragmentDirections {
         // Parcelable is preferred when the model implements it, with Serializable as the fallback;
         // a null value goes to putParcelable because Class.cast passes null through.
         if (Parcelable.class.isAssignableFrom(VideoDownLoadModel.class) || videoDownload == null) {
-          __result.putParcelable("videoDownload", (Parcelable) Parcelable.class.cast(videoDownload));
+          __result.putParcelable("videoDownload", Parcelable.class.cast(videoDownload));
         } else if (Serializable.class.isAssignableFrom(VideoDownLoadModel.class)) {
-          __result.putSerializable("videoDownload", (Serializable) Serializable.class.cast(videoDownload));
+          __result.putSerializable("videoDownload", Serializable.class.cast(videoDownload));
         } else {
           throw new UnsupportedOperationException(VideoDownLoadModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

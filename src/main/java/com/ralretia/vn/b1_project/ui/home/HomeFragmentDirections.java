@@ -112,9 +112,9 @@ public class HomeFragmentDirections {
         // The branch depends on the declared class, not on the instance. Parcelable is preferred
         // when the type implements both interfaces.
         if (Parcelable.class.isAssignableFrom(TypeVideoDownLoad.class) || typeVideo == null) {
-          __result.putParcelable("typeVideo", (Parcelable) Parcelable.class.cast(typeVideo));
+          __result.putParcelable("typeVideo", Parcelable.class.cast(typeVideo));
         } else if (Serializable.class.isAssignableFrom(TypeVideoDownLoad.class)) {
-          __result.putSerializable("typeVideo", (Serializable) Serializable.class.cast(typeVideo));
+          __result.putSerializable("typeVideo", Serializable.class.cast(typeVideo));
         } else {
           // This only fails when the bundle is built, not when the action is constructed. Making
           // the type neither Parcelable nor Serializable surfaces here at navigation time.
@@ -303,9 +303,9 @@ public class HomeFragmentDirections {
       if (arguments.containsKey("videoDownload")) {
         VideoDownLoadModel videoDownload = (VideoDownLoadModel) arguments.get("videoDownload");
         if (Parcelable.class.isAssignableFrom(VideoDownLoadModel.class) || videoDownload == null) {
-          __result.putParcelable("videoDownload", (Parcelable) Parcelable.class.cast(videoDownload));
+          __result.putParcelable("videoDownload", Parcelable.class.cast(videoDownload));
         } else if (Serializable.class.isAssignableFrom(VideoDownLoadModel.class)) {
-          __result.putSerializable("videoDownload", (Serializable) Serializable.class.cast(videoDownload));
+          __result.putSerializable("videoDownload", Serializable.class.cast(videoDownload));
         } else {
           throw new UnsupportedOperationException(VideoDownLoadModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

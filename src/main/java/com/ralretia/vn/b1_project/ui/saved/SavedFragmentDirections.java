@@ -54,9 +54,9 @@ public class SavedFragmentDirections {
       if (arguments.containsKey("mediaData")) {
         MediaData mediaData = (MediaData) arguments.get("mediaData");
         if (Parcelable.class.isAssignableFrom(MediaData.class) || mediaData == null) {
-          __result.putParcelable("mediaData", (Parcelable) Parcelable.class.cast(mediaData));
+          __result.putParcelable("mediaData", Parcelable.class.cast(mediaData));
         } else if (Serializable.class.isAssignableFrom(MediaData.class)) {
-          __result.putSerializable("mediaData", (Serializable) Serializable.class.cast(mediaData));
+          __result.putSerializable("mediaData", Serializable.class.cast(mediaData));
         } else {
           throw new UnsupportedOperationException(MediaData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
