@@ -193,7 +193,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsComplete = null;
     java.lang.Boolean viewModelIsCompleteGetValue2 = null;
     boolean viewModelIsCompleteVisible = false;
-    float viewModelIsCompleteViewFloat116F1 = 0f;
+    float viewModelIsCompleteGroupOkAlpha = 0f;
     float viewModelProgressGetValueFloat = 0f;
 
     // 0x1f covers flags 0 to 4. Any input change enters this block.
@@ -248,7 +248,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
 
 
             // read viewModel.isComplete.getValue() ? 1f : 0.16f
-            viewModelIsCompleteViewFloat116F1 = ((viewModelIsCompleteGetValue) ? (1f) : (0.16f));
+            viewModelIsCompleteGroupOkAlpha = ((viewModelIsCompleteGetValue) ? (1f) : (0.16f));
         }
         // 0x1c is isComplete slot 2 (0x4), viewModel (0x8) and the all flag (0x10). This group
         // drives only mboundView3's visibility.
@@ -276,7 +276,7 @@ public class FragmentConverterMediaBindingImpl extends FragmentConverterMediaBin
         if (android.os.Build.VERSION.SDK_INT >= 11) {
             // The alpha is 1f when complete and 0.16f when false or null. The same value also sets
             // clickability, so the dimmed group cannot be tapped.
-            this.groupOk.setAlpha(viewModelIsCompleteViewFloat116F1);
+            this.groupOk.setAlpha(viewModelIsCompleteGroupOkAlpha);
         }
         this.groupOk.setClickable(viewModelIsCompleteGetValue);
     }

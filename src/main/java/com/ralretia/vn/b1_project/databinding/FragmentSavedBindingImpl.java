@@ -161,7 +161,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.listSelectMedia
-                        viewModelListSelectMedia = (androidx.lifecycle.MutableLiveData) viewModel.getListSelectMedia();
+                        viewModelListSelectMedia = viewModel.getListSelectMedia();
                     }
                     updateLiveDataRegistration(1, viewModelListSelectMedia);
                     if (viewModelListSelectMedia != null) {

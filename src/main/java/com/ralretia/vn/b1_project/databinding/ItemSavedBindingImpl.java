@@ -197,10 +197,10 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         // These are defaults only. Each derived value is read only under the same mask that
         // computes it.
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxIsStatusSelect = false;
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxIsStatusSelectIsSelectViewVISIBLEViewINVISIBLE = false;
-        java.lang.Boolean isSelectSafeUnboxIsStatusSelect = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxIsStatusSelectNot = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxIsSelect = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsAudio = false;
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxIsAudioMboundView3ViewGONEViewVISIBLE = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxIsAudioNot = false;
 
         // 0x82 is the mediaFile bit 0x2 plus 0x80. A null mediaFile leaves the name and path null,
         // so tvName is cleared and loadImage gets a null path.
@@ -217,17 +217,17 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
             androidxDatabindingViewDataBindingSafeUnboxIsStatusSelect = androidx.databinding.ViewDataBinding.safeUnbox(isStatusSelect);
             // imvMore gets the inverse of the select icon's flag, so exactly one of them receives
             // true. For example, isStatusSelect true gives imvMore false and the select icon true.
-            androidxDatabindingViewDataBindingSafeUnboxIsStatusSelectIsSelectViewVISIBLEViewINVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxIsStatusSelect);
+            androidxDatabindingViewDataBindingSafeUnboxIsStatusSelectNot = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxIsStatusSelect);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // A null isSelect is treated as false before it reaches setImageSelect.
-            isSelectSafeUnboxIsStatusSelect = androidx.databinding.ViewDataBinding.safeUnbox(isSelect);
+            androidxDatabindingViewDataBindingSafeUnboxIsSelect = androidx.databinding.ViewDataBinding.safeUnbox(isSelect);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The rounded image gets the inverse of isAudio. A null isAudio unboxes to false, so
             // true is passed.
             androidxDatabindingViewDataBindingSafeUnboxIsAudio = androidx.databinding.ViewDataBinding.safeUnbox(isAudio);
-            androidxDatabindingViewDataBindingSafeUnboxIsAudioMboundView3ViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxIsAudio);
+            androidxDatabindingViewDataBindingSafeUnboxIsAudioNot = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxIsAudio);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // 0x90 is the clickMoreItem bit 0x10 plus 0x80. A null listener clears the previous
@@ -235,7 +235,7 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
             this.imvMore.setOnClickListener(clickMoreItem);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visibleAndInvisible(this.imvMore, androidxDatabindingViewDataBindingSafeUnboxIsStatusSelectIsSelectViewVISIBLEViewINVISIBLE);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visibleAndInvisible(this.imvMore, androidxDatabindingViewDataBindingSafeUnboxIsStatusSelectNot);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsStatusSelect);
         }
         if ((dirtyFlags & 0x81L) != 0) {
@@ -244,14 +244,14 @@ public class ItemSavedBindingImpl extends ItemSavedBinding  {
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // 0x88 is the isSelect bit 0x8 plus 0x80.
-            com.ralretia.vn.b1_project.ui.saved.SavedBindingAdapterKt.setImageSelect(this.mboundView2, isSelectSafeUnboxIsStatusSelect);
+            com.ralretia.vn.b1_project.ui.saved.SavedBindingAdapterKt.setImageSelect(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsSelect);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             // 0xa0 is the clickSelectItem bit 0x20 plus 0x80.
             this.mboundView2.setOnClickListener(clickSelectItem);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxIsAudioMboundView3ViewGONEViewVISIBLE);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxIsAudioNot);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             // These three views all derive from mediaFile. tvDescription receives the whole
