@@ -23,11 +23,11 @@ class AddAudio(
     private val error: (String) -> Unit,
     private val progress: (Float) -> Unit
 ) {
-    private fun errorCall(errorMessage: Int) {
+    private fun errorCall(returnCode: Int) {
         error.invoke(
             String.format(
                 "Async command execution failed with returnCode=%d.",
-                errorMessage
+                returnCode
             )
         )
         // Intermediate files are removed after the error is reported.
@@ -121,11 +121,10 @@ class AddAudio(
         cmd.add("-c")
         cmd.add("copy")
         cmd.add(outputPath)
-        // Return code 0 means success and 255 means the command was cancelled.
         FFmpeg.executeAsync(cmd.toTypedArray()) { _, resultCode -> // thực hiện command
-            if (resultCode == 0) {
+            if (resultCode == Config.RETURN_CODE_SUCCESS) {
                 onSuccess(outputPath)
-            } else if (resultCode == 255) {
+            } else if (resultCode == Config.RETURN_CODE_CANCEL) {
                 Timber.i("Async command execution cancelled by user.")
             } else {
                 Log.e("hhhhhhhhhh", "cutAudio: ")
@@ -148,9 +147,9 @@ class AddAudio(
             outputPath
         )
         FFmpeg.executeAsync(cmd) { _, resultCode -> // thực hiện command
-            if (resultCode == 0) {
+            if (resultCode == Config.RETURN_CODE_SUCCESS) {
                 onSuccess(outputPath)
-            } else if (resultCode == 255) {
+            } else if (resultCode == Config.RETURN_CODE_CANCEL) {
                 Timber.i("Async command execution cancelled by user.")
             } else {
                 Log.e("hhhhhhhhhh", "loopAudio: ")
@@ -186,7 +185,7 @@ class AddAudio(
         cmd.add(pathOutput)
 
         FFmpeg.executeAsync(cmd.toTypedArray()) { _, resultCode -> // thực hiện command
-            if (resultCode == 0) {
+            if (resultCode == Config.RETURN_CODE_SUCCESS) {
                 // Scanning runs off the main thread; scan failures are ignored and success is
                 // still reported on Main.
                 CoroutineScope(Dispatchers.IO).launch {
@@ -202,7 +201,7 @@ class AddAudio(
                         onSuccess(pathOutput)
                     }
                 }
-            } else if (resultCode == 255) {
+            } else if (resultCode == Config.RETURN_CODE_CANCEL) {
                 Timber.i("Async command execution cancelled by user.")
             } else {
                 errorCall(resultCode)

@@ -34,11 +34,10 @@ class MediaConverter(
         Config.enableStatisticsCallback { statistics ->
             onProgress((statistics.time.toFloat() / duration).coerceIn(0f, 1f))
         }
-        // Return code 0 means success and 255 means the run was cancelled.
         FFmpeg.executeAsync(cmd) { _, resultCode ->
-            if (resultCode == 0) {
+            if (resultCode == Config.RETURN_CODE_SUCCESS) {
                 onFinished(model.pathOutput)
-            } else if (resultCode != 255) {
+            } else if (resultCode != Config.RETURN_CODE_CANCEL) {
                 onFailed("Async command execution failed with returnCode=$resultCode.")
             }
         }
