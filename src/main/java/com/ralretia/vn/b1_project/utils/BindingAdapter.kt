@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -49,7 +48,7 @@ fun FrameLayout.nativeAdsMedium(idNative: String, screenName: String) {
         .inflate(R.layout.native_ads_layout_edit_medium, null)
     AdsUtils.showLoaderAdsBanner(
         id = idNative,
-        containerAds = this as ViewGroup,
+        containerAds = this,
         viewShimmer = viewShimmer,
         currentScreenName = screenName
     )

@@ -4,6 +4,7 @@ import android.Manifest.permission.READ_MEDIA_AUDIO
 import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.os.Build.VERSION.SDK_INT
+import android.os.Build.VERSION_CODES.TIRAMISU
 import androidx.fragment.app.Fragment
 import com.fondesa.kpermissions.PermissionStatus
 import com.fondesa.kpermissions.allGranted
@@ -17,7 +18,7 @@ import com.fondesa.kpermissions.request.PermissionRequest
 fun Fragment.checkPermissionMediaVideo(onGrant: () -> Unit) {
     // From API 33 storage access is split into per-media permissions, so older releases request
     // WRITE_EXTERNAL_STORAGE instead.
-    if (SDK_INT < 33) {
+    if (SDK_INT < TIRAMISU) {
         this.permissionsBuilder(WRITE_EXTERNAL_STORAGE).build().also { request ->
             request.addListener(object : PermissionRequest.Listener {
                 override fun onPermissionsResult(result: List<PermissionStatus>) {
@@ -43,7 +44,7 @@ fun Fragment.checkPermissionMediaVideo(onGrant: () -> Unit) {
 }
 
 fun Fragment.checkPermissionMediaAudio(onGrant: () -> Unit) {
-    if (SDK_INT < 33) {
+    if (SDK_INT < TIRAMISU) {
         this.permissionsBuilder(WRITE_EXTERNAL_STORAGE).build().also { request ->
             request.addListener(object : PermissionRequest.Listener {
                 override fun onPermissionsResult(result: List<PermissionStatus>) {
@@ -71,7 +72,7 @@ fun Fragment.checkPermissionMediaAudio(onGrant: () -> Unit) {
  * permissions.
  */
 fun Fragment.checkPermissionMediaAudioAndVideo(onGrant: () -> Unit) {
-    if (SDK_INT < 33) {
+    if (SDK_INT < TIRAMISU) {
         this.permissionsBuilder(WRITE_EXTERNAL_STORAGE).build().also { request ->
             request.addListener(object : PermissionRequest.Listener {
                 override fun onPermissionsResult(result: List<PermissionStatus>) {
