@@ -105,7 +105,7 @@ class ReadFileLocal(
                 // A row that fails to read is logged and skipped, and the loop continues.
                 try {
                     val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID))
-                    val file = ContentUris.withAppendedId(uri, id)
+                    val itemUri = ContentUris.withAppendedId(uri, id)
                     // date_added is stored in seconds
                     val addedDate =
                         cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATE_ADDED)) * 1000
@@ -124,7 +124,7 @@ class ReadFileLocal(
                             AudioModel(
                                 id,
                                 displayName,
-                                file.toString(),
+                                itemUri.toString(),
                                 path,
                                 addedDate,
                                 size,
@@ -151,8 +151,8 @@ class ReadFileLocal(
      */
     suspend fun getMediaLocal(type: MediaType, onComplete: (List<MediaData>) -> Unit) {
         val dataResult = mutableListOf<MediaData>()
-        val externalUri = application.contentResolver
-        val projection = when (type) {
+        val contentResolver = application.contentResolver
+        val contentUri = when (type) {
             MediaType.Video -> {
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI
             }
@@ -165,7 +165,7 @@ class ReadFileLocal(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             }
         }
-        val projectionField = when (type) {
+        val projection = when (type) {
             MediaType.Video -> {
                 projectionVideo
             }
@@ -179,7 +179,7 @@ class ReadFileLocal(
             }
         }
         val queryCursor =
-            externalUri.query(projection, projectionField, null, null, sortOrder)
+            contentResolver.query(contentUri, projection, null, null, sortOrder)
 
         val cursor = MergeCursor(arrayOf(queryCursor))
         if (cursor.count > 0) {
@@ -188,7 +188,7 @@ class ReadFileLocal(
                     // The Video column constants share their names with the Audio ones, so they
                     // read audio rows too.
                     val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID))
-                    val file = ContentUris.withAppendedId(uri, id)
+                    val itemUri = ContentUris.withAppendedId(uri, id)
                     val addedDate =
                         cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATE_ADDED)) * 1000
                     val displayName =
@@ -215,7 +215,7 @@ class ReadFileLocal(
                                     VideoModel(
                                         id,
                                         displayName,
-                                        file.toString(),
+                                        itemUri.toString(),
                                         path,
                                         addedDate,
                                         size,
@@ -229,7 +229,7 @@ class ReadFileLocal(
                                     AudioModel(
                                         id,
                                         displayName,
-                                        file.toString(),
+                                        itemUri.toString(),
                                         path,
                                         addedDate,
                                         0,
@@ -241,7 +241,7 @@ class ReadFileLocal(
                                     AudioModel(
                                         id,
                                         displayName,
-                                        file.toString(),
+                                        itemUri.toString(),
                                         path,
                                         addedDate,
                                         0,
@@ -296,12 +296,12 @@ class ReadFileLocal(
      */
     fun getVideoSaved(onComplete: (List<MediaData>) -> Unit) {
         try {
-            val value = File(
+            val videoFolder = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 VIDEO_FOLDER
             )
             val result = arrayListOf<MediaData>()
-            checkFileInFolder(value) {
+            checkFileInFolder(videoFolder) {
                 val item = getFileDownload(it)
                 if (item != null) {
                     result.add(
@@ -318,13 +318,13 @@ class ReadFileLocal(
     /**
      * Depth-first; the callback fires for every entry that is not a directory.
      */
-    private fun checkFileInFolder(value: File, fileAfterCheck: (File) -> Unit) {
-        if (value.isDirectory) {
-            value.listFiles().forEach {
+    private fun checkFileInFolder(file: File, fileAfterCheck: (File) -> Unit) {
+        if (file.isDirectory) {
+            file.listFiles().forEach {
                 checkFileInFolder(it, fileAfterCheck)
             }
         } else {
-            fileAfterCheck(value)
+            fileAfterCheck(file)
         }
     }
 
@@ -359,7 +359,7 @@ class ReadFileLocal(
                     val id =
                         cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID))
 
-                    val file = ContentUris.withAppendedId(uri, id)
+                    val itemUri = ContentUris.withAppendedId(uri, id)
 
                     val addedDate =
                         cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATE_ADDED)) * 1000
@@ -385,7 +385,7 @@ class ReadFileLocal(
                             VideoModel(
                                 id,
                                 displayName,
-                                file.toString(),
+                                itemUri.toString(),
                                 path,
                                 addedDate,
                                 0,
@@ -395,7 +395,7 @@ class ReadFileLocal(
                             AudioModel(
                                 id,
                                 displayName,
-                                file.toString(),
+                                itemUri.toString(),
                                 path,
                                 addedDate,
                                 0,
