@@ -7,11 +7,11 @@ import androidx.core.content.FileProvider
 import java.io.File
 
 object ShareFile {
-    fun shareFile(context: Context, idApp: String, pdfPath: String) {
-        val imagePath = File(pdfPath)
+    fun shareFile(context: Context, idApp: String, path: String) {
+        val file = File(path)
         // The authority must match a FileProvider declared as "<idApp>.provider", and the file
         // must lie under its configured paths, or getUriForFile throws.
-        val uri = FileProvider.getUriForFile(context, "$idApp.provider", imagePath)
+        val uri = FileProvider.getUriForFile(context, "$idApp.provider", file)
         // The read grant lets the chosen app open the content URI without its own storage
         // permission.
         val share = ShareCompat.IntentBuilder(context)
@@ -52,8 +52,8 @@ object ShareFile {
     fun shareFile(context: Context, idApp: String, path: String, isVideo: Boolean) {
         // The flag only picks between video and audio MIME types, which limits the apps offered.
         val type = if (isVideo) "video/*" else "audio/*"
-        val imagePath = File(path)
-        val uri = FileProvider.getUriForFile(context, "$idApp.provider", imagePath)
+        val file = File(path)
+        val uri = FileProvider.getUriForFile(context, "$idApp.provider", file)
         val share = ShareCompat.IntentBuilder(context)
             .setType(type)
             .setStream(uri)

@@ -35,13 +35,13 @@ class VideoDownLoadMapper {
     fun transformLinks(links: List<LinkRemoteEntity>?): List<LinkModel> {
         val linksModel: MutableList<LinkModel> = ArrayList()
         if (links != null) {
-            for (videoDownLoad in links) {
+            for (link in links) {
                 linksModel.add(
                     LinkModel(
-                        videoDownLoad.text.orEmpty(),
-                        videoDownLoad.size.orEmpty(),
-                        videoDownLoad.quality.orEmpty(),
-                        videoDownLoad.dlink.orEmpty()
+                        link.text.orEmpty(),
+                        link.size.orEmpty(),
+                        link.quality.orEmpty(),
+                        link.dlink.orEmpty()
                     )
                 )
             }
