@@ -4,7 +4,7 @@ package com.ralretia.rate_feedback
  * Told what the user does in DialogRate and DialogFeedback.
  */
 interface RateFeedbackListener {
-    fun onRate(start: Int)
+    fun onRate(stars: Int)
 
     fun onFeedback(position: Int, contentFeedback: String, isLast: Boolean)
 

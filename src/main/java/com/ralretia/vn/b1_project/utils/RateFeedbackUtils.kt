@@ -28,7 +28,7 @@ class RateFeedbackUtils(private val screenName: String) {
     private val rateFeedbackListener = object : RateFeedbackListener {
         // Disables the rate prompt after a rating only when showRate was called with isSetting
         // false. showFeedback leaves the last flag unchanged.
-        override fun onRate(start: Int) {
+        override fun onRate(stars: Int) {
             context.let {
                 if (!isShowSetting) {
                     MMKVUtils.setShowRate(false)
