@@ -9,8 +9,8 @@ import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ui.choose_audio.item.ItemSelectAudioFragment
 import com.ralretia.vn.b1_project.ui.choose_video.item.MediaItemCallback
 
-class ViewPageAdapter(val context: Context, fragment: FragmentManager,var callBack: MediaItemCallback) :
-    FragmentPagerAdapter(fragment) {
+class ViewPageAdapter(val context: Context, fragmentManager: FragmentManager,var callBack: MediaItemCallback) :
+    FragmentPagerAdapter(fragmentManager) {
 
     /**
      * Pages are built once here, so getItem always returns these same two instances. Pages that
@@ -19,25 +19,25 @@ class ViewPageAdapter(val context: Context, fragment: FragmentManager,var callBa
     private val listFragment = mutableListOf<Fragment>()
 
     init {
-        // This first page, created with -1, is titled "downloaded" by getPageTitle.
-        val itemSelectVideoFragment1 = ItemSelectAudioFragment.newInstance(-1)
+        // This first page, created with Downloaded, is titled "downloaded" by getPageTitle.
+        val fragmentDownLoad = ItemSelectAudioFragment.newInstance(ItemSelectAudioFragment.Downloaded)
 
-        itemSelectVideoFragment1.run {
+        fragmentDownLoad.run {
             useBackPress = false
             mediaItemCallback = this@ViewPageAdapter.callBack
         }
 
-        val itemSelectVideoFragment2 = ItemSelectAudioFragment.newInstance(0)
-        itemSelectVideoFragment2.run {
+        val fragmentDevice = ItemSelectAudioFragment.newInstance(ItemSelectAudioFragment.YourDevice)
+        fragmentDevice.run {
             useBackPress = false
             mediaItemCallback = this@ViewPageAdapter.callBack
         }
 
 
-        // Add order must match getPageTitle: position 0 is the -1 page, any other position is
+        // Add order must match getPageTitle: position 0 is the Downloaded page, any other position is
         // titled "your device".
-        listFragment.add(itemSelectVideoFragment1)
-        listFragment.add(itemSelectVideoFragment2)
+        listFragment.add(fragmentDownLoad)
+        listFragment.add(fragmentDevice)
     }
 
     override fun getCount(): Int {

@@ -15,9 +15,9 @@ import com.ralretia.vn.b1_project.ui.choose_video.item.MediaItemCallback
  */
 class ViewPageAdapter(
      val context: Context,
-    fragment: FragmentManager,
+    fragmentManager: FragmentManager,
     var callBack:MediaItemCallback
-) : FragmentPagerAdapter(fragment) {
+) : FragmentPagerAdapter(fragmentManager) {
 
     /**
      * Pages are built once and returned by index. The count is always 2.
@@ -25,11 +25,11 @@ class ViewPageAdapter(
     private val listFragment: MutableList<Fragment> = ArrayList()
 
     init {
-        val fragmentDownLoad = ItemSelectVideoFragment.newInstance(-1)
+        val fragmentDownLoad = ItemSelectVideoFragment.newInstance(ItemSelectVideoFragment.Downloaded)
         fragmentDownLoad.useBackPress = false
         // Both pages report taps to the same host callback.
         fragmentDownLoad.mediaItemCallback = callBack
-        val fragmentDevice = ItemSelectVideoFragment.newInstance(0)
+        val fragmentDevice = ItemSelectVideoFragment.newInstance(ItemSelectVideoFragment.YourDevice)
         fragmentDevice.useBackPress = false
         fragmentDevice.mediaItemCallback = callBack
         listFragment.add(fragmentDownLoad)

@@ -12,9 +12,9 @@ import com.ralretia.vn.b1_project.ui.how_to_use.item.HowToUseItemFragment
  */
 class HowToUseAdapter(
     val context: Context,
-    fragment: FragmentManager,
+    fragmentManager: FragmentManager,
 ) :
-    FragmentPagerAdapter(fragment) {
+    FragmentPagerAdapter(fragmentManager) {
     private val listFragment = mutableListOf<Fragment>()
     private val listData: List<TipCategory> = DataTipUtils.getListTip(context)
 

@@ -11,42 +11,42 @@ import com.ralretia.vn.b1_project.ui.saved.item.SaveMediaItemCallback
 
 class ViewPageAdapter(
     val context: Context,
-    fragment: FragmentManager,
+    fragmentManager: FragmentManager,
     val callBack: SaveMediaItemCallback
 ) :
-    FragmentPagerAdapter(fragment) {
+    FragmentPagerAdapter(fragmentManager) {
     private val listFragment = mutableListOf<Fragment>()
 
     init {
         // Add order fixes each page's position, and getPageTitle maps positions, not arguments, so
         // reordering here needs the titles changed too. For example, position 4 holds
-        // newInstance(4), position 5 holds newInstance(3), and position 6 holds newInstance(5).
+        // Twitter, position 5 holds Duyin, and position 6 holds Other.
         listFragment.apply {
-            add(ItemSavedFragment.newInstance(-1).apply {
+            add(ItemSavedFragment.newInstance(ItemSavedFragment.All).apply {
                 useBackPress = false
                 mediaItemCallback = callBack
             })
-            add(ItemSavedFragment.newInstance(0).apply {
+            add(ItemSavedFragment.newInstance(ItemSavedFragment.Fb).apply {
                 useBackPress = false
                 mediaItemCallback = callBack
             })
-            add(ItemSavedFragment.newInstance(1).apply {
+            add(ItemSavedFragment.newInstance(ItemSavedFragment.Ins).apply {
                 useBackPress = false
                 mediaItemCallback = callBack
             })
-            add(ItemSavedFragment.newInstance(2).apply {
+            add(ItemSavedFragment.newInstance(ItemSavedFragment.TikTok).apply {
                 useBackPress = false
                 mediaItemCallback = callBack
             })
-            add(ItemSavedFragment.newInstance(4).apply {
+            add(ItemSavedFragment.newInstance(ItemSavedFragment.Twitter).apply {
                 useBackPress = false
                 mediaItemCallback = callBack
             })
-            add(ItemSavedFragment.newInstance(3).apply {
+            add(ItemSavedFragment.newInstance(ItemSavedFragment.Duyin).apply {
                 useBackPress = false
                 mediaItemCallback = callBack
             })
-            add(ItemSavedFragment.newInstance(5).apply {
+            add(ItemSavedFragment.newInstance(ItemSavedFragment.Other).apply {
                 useBackPress = false
                 mediaItemCallback = callBack
             })
