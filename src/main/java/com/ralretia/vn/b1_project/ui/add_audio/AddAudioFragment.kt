@@ -284,15 +284,15 @@ class AddAudioFragment : BaseFragment<FragmentAddAudioBinding, AddAudioNavigatio
     }
 
     private fun showNative() {
-        val h = getScreenHeight()
-        val heightAds = context?.resources?.getDimension(R.dimen._480sdp) ?: 480f
-        val ads = context?.resources?.getDimension(R.dimen._160sdp) ?: 160f
-        val ads2 = context?.resources?.getDimension(R.dimen._188sdp) ?: 240f
+        val hScreen = getScreenHeight()
+        val hRemove = context?.resources?.getDimension(R.dimen._480sdp) ?: 480f
+        val hCompact = context?.resources?.getDimension(R.dimen._160sdp) ?: 160f
+        val hMedium = context?.resources?.getDimension(R.dimen._188sdp) ?: 240f
 
         // Uses the taller 188sdp ad only when the screen has at least that much height left after
         // 480sdp of content. Otherwise it uses the 160sdp layout.
-        if (h - heightAds >= ads2) {
-            binding.layoutAds.layoutParams.height = ads2.toInt()
+        if (hScreen - hRemove >= hMedium) {
+            binding.layoutAds.layoutParams.height = hMedium.toInt()
             binding.layoutAds.requestLayout()
             binding.layoutAds.visibility = View.VISIBLE
             AdsUtils.showAdsNative(
@@ -302,7 +302,7 @@ class AddAudioFragment : BaseFragment<FragmentAddAudioBinding, AddAudioNavigatio
                 screenName()
             )
         } else {
-            binding.layoutAds.layoutParams.height = ads.toInt()
+            binding.layoutAds.layoutParams.height = hCompact.toInt()
             binding.layoutAds.requestLayout()
             binding.layoutAds.visibility = View.VISIBLE
             AdsUtils.showAdsNative(

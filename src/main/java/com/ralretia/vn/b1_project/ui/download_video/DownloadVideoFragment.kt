@@ -99,7 +99,7 @@ class DownloadVideoFragment :
 
                 }
 
-                override fun onError(t: String?) {
+                override fun onError(error: String?) {
                     // Back to the screen the download started from, where it can be tried again.
                     context?.let { ToastUtils.showToastAutoDismiss(it, it.getString(R.string.download_failed)) }
                     lifecycleScope.launch { withResumed { navigation.popBackStack() } }
@@ -116,8 +116,7 @@ class DownloadVideoFragment :
     override fun initListener() {
         // Before completion this path is still empty.
         binding.groupOk.setPreventDoubleClick(action = {
-            val pathFile = pathVideoDownloadComplete
-            navigation.navToDownloadComplete(pathFile)
+            navigation.navToDownloadComplete(pathVideoDownloadComplete)
         })
         setBackPressListener(binding.imgBack) {
             val isComplete = viewModel.isComplete.value
@@ -162,15 +161,15 @@ class DownloadVideoFragment :
     }
 
     private fun showNative() {
-        val h1 = getScreenHeight()
+        val hScreen = getScreenHeight()
         // These fallbacks apply only when the context is null.
-        var h3 = context?.resources?.getDimension(R.dimen._480sdp) ?: 240f
-        var h4 = context?.resources?.getDimension(R.dimen._160sdp) ?: 160f
-        val h2 = context?.resources?.getDimension(R.dimen._240sdp) ?: 240f
+        var hRemove = context?.resources?.getDimension(R.dimen._480sdp) ?: 240f
+        var hCompact = context?.resources?.getDimension(R.dimen._160sdp) ?: 160f
+        val hMedium = context?.resources?.getDimension(R.dimen._240sdp) ?: 240f
         // Uses the 240sdp layout only if the screen height minus 480sdp still leaves at least
         // 240sdp; for example, 2000 - 1440 = 560 < 720 px picks the 160sdp medium layout.
-        if (h1 - h3 >= h2) {
-            binding.layoutAds.layoutParams.height = h2.toInt()
+        if (hScreen - hRemove >= hMedium) {
+            binding.layoutAds.layoutParams.height = hMedium.toInt()
             binding.layoutAds.requestLayout()
             binding.layoutAds.visibility = View.VISIBLE
             AdsUtils.showAdsNative(
@@ -181,7 +180,7 @@ class DownloadVideoFragment :
                 screenName()
             )
         } else {
-            binding.layoutAds.layoutParams.height = h4.toInt()
+            binding.layoutAds.layoutParams.height = hCompact.toInt()
             binding.layoutAds.requestLayout()
             binding.layoutAds.visibility = View.VISIBLE
             AdsUtils.showAdsNative(
