@@ -136,7 +136,6 @@ class DownloadCompleteFragment : BaseFragment<FragmentDownloadCompleteBinding, D
     }
 
     private fun showNative() {
-        val screenHeight = screenHeight
         // These fallbacks apply only when the fragment has no context.
         val height480 = context?.resources?.getDimension(R.dimen._480sdp)?:240f
         val height160 = context?.resources?.getDimension(R.dimen._160sdp)?:160f

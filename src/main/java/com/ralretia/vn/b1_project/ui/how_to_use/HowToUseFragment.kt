@@ -27,7 +27,6 @@ class HowToUseFragment :
     }
 
     private fun setupViewPage() {
-        val binding = this.binding
         binding.viewPage.adapter = adapter
         // This runs after the adapter is set, so the tabs take their titles from getPageTitle.
         binding.tlTypeMedia.setupWithViewPager(binding.viewPage)

@@ -58,10 +58,9 @@ class ItemSelectVideoFragment :
         // media items use span 1 for a single cell.
         binding.rvItem.layoutManager = GridLayoutManager(context, 3)
         binding.rvItem.withModels {
-            val adView = binding.rvItem
             // The native ad goes first, only with a connection, ads not removed and the controller
             // allowing this placement.
-            if (AdsUtils.haveInternet(adView) && !AdsUtils.isRemoveAds && AdsController.getInstance()
+            if (AdsUtils.haveInternet(binding.rvItem) && !AdsUtils.isRemoveAds && AdsController.getInstance()
                     .isAllowedShow("ADMOB_Native_IDChung_Choose_Video")
             ) {
                 add(addNativeAds())

@@ -165,10 +165,9 @@ class ItemSavedFragment :
                 if (time == yesterday) {
                     timeString = "${context?.getString(R.string.yesterday)}"
                 }
-                val model = ItemMediaTimeBindingModel_()
+                return ItemMediaTimeBindingModel_()
                     .id(timeString)
                     .time(timeString)
-                return model
             }
 
             fun addNativeAds(): ItemAdsNativeBindingModel_ {
