@@ -45,14 +45,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     }
     private val bottomSheetDialogInformation: BottomSheetDialogInformation? by lazy {
         context?.let {
-            BottomSheetDialogInformation(it) { linkModel, isConvertMp3 ->
-                var isConvert = if (isConvertMp3) "Yes" else "No"
+            BottomSheetDialogInformation(it) { model, isReward ->
+                var reward = if (isReward) "Yes" else "No"
                 Tracking.logParams("hit_3_2") {
                     // Uses the first link's quality, so the callback expects at least one link;
                     // first() throws NoSuchElementException on an empty list.
-                    param( "Download_Quality",linkModel.links.first().quality + "-" + isConvert )
+                    param( "Download_Quality",model.links.first().quality + "-" + reward )
                 }
-                navigation.navToDownload(linkModel, isConvertMp3)
+                navigation.navToDownload(model, isReward)
             }
         }
     }
@@ -230,15 +230,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             val linkVideo = binding.edLink.text.toString().replace("x.com/", "twitter.com/")
             if (linkVideo.contains("https://") || linkVideo.contains("http://")) {
                 if(!Constants.checkLinkNotSupport(linkVideo)) {
-                    val linkPexel = linkVideo.substring(linkVideo.indexOf("http"))
-                    val link = linkPexel.substringBefore(" ")
+                    val linkFromHttp = linkVideo.substring(linkVideo.indexOf("http"))
+                    val link = linkFromHttp.substringBefore(" ")
                     binding.edLink.hideKeyboard()
                     dialogProcessingInformation?.showDialog()
                     viewModel.getLinkVideo(link, {
-                        var linkout = ""
                         // Success tracking keeps at most the first 99 characters, so a
                         // 150-character link is logged as its first 99.
-                        linkout = if (link.length>99) link.substring(0,99) else link
+                        val linkout = if (link.length>99) link.substring(0,99) else link
                         Tracking.logParams("hit_3_1") {
                             param( "Download_Result","Success")
                             param("Fail_Reason","null")

@@ -66,7 +66,7 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, OnboardingNav
             }
         }
         binding.llGetStarted.setPreventDoubleClick {
-            navigation.navToAddPartnerFO()
+            navigation.navToHome()
         }
 
         setBackPressListener { }
@@ -75,12 +75,12 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, OnboardingNav
 
     private fun showAdsNative() {
         val layoutAds = binding.layoutAds
-        val viewGone = LayoutInflater.from(context).inflate(R.layout.native_ads_language, null)
+        val adView = LayoutInflater.from(context).inflate(R.layout.native_ads_language, null)
 
         AdsUtils.showAdsNative(
             "ADMOB_Native_Onboarding",
             layoutAds,
-            viewGone,
+            adView,
             screenName()
         )
     }

@@ -9,7 +9,7 @@ class OnboardingNavigation(val fragment: OnboardingFragment) : BaseNavigation() 
 
     override fun fragment(): BaseFragment<*, *> = fragment
 
-    fun navToAddPartnerFO() {
+    fun navToHome() {
         // The first-open flag is cleared before navigating home, so it stays cleared even if the
         // navigation call fails.
         MMKVUtils.setFirstOpen(false)
