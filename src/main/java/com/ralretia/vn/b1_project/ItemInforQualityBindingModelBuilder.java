@@ -39,11 +39,11 @@ public interface ItemInforQualityBindingModelBuilder {
   /**
    * These flags take boxed Boolean values rather than primitives.
    */
-  ItemInforQualityBindingModelBuilder isSelect(Boolean boolean_);
+  ItemInforQualityBindingModelBuilder isSelect(Boolean isSelect);
 
-  ItemInforQualityBindingModelBuilder isShowAd(Boolean boolean_);
+  ItemInforQualityBindingModelBuilder isShowAd(Boolean isShowAd);
 
-  ItemInforQualityBindingModelBuilder isShowRemoveWatermark(Boolean boolean_);
+  ItemInforQualityBindingModelBuilder isShowRemoveWatermark(Boolean isShowRemoveWatermark);
 
   ItemInforQualityBindingModelBuilder layout(@LayoutRes int layoutRes);
 

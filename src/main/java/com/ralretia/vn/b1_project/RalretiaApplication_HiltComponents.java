@@ -248,7 +248,7 @@ public final class RalretiaApplication_HiltComponents {
   /**
    * Holds the key module of each view model, and it must stay in step with the binds list in
    * ViewModelC. The ActivityC and ViewModelC builder modules placed here make both of them
-   * children of this component, so they share its lifetime across configuration changes.
+   * children of this component, which itself lives on across configuration changes.
    */
   @Subcomponent(modules = {
       AddAudioViewModel_HiltModules.KeyModule.class,

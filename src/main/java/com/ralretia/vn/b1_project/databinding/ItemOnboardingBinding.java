@@ -16,7 +16,7 @@ import com.ralretia.vn.b1_project.R;
 
 /**
  * Base binding for item_onboarding. It has the same three views and three string variables as the
- * onboarding item.
+ * tutorial item.
  */
 public abstract class ItemOnboardingBinding extends ViewDataBinding {
   @NonNull
