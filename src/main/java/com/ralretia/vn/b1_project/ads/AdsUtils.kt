@@ -68,7 +68,7 @@ object AdsUtils {
                     onDone()
                 }
 
-                override fun onAdShow(network: String, adtype: String) {
+                override fun onAdShow(network: String, adType: String) {
                 }
 
                 override fun onPaidEvent(params: Bundle) {

@@ -34,7 +34,7 @@ class LoaderAdsBannerCallback(
         super.onAdFailToShow(error)
     }
 
-    override fun onAdShow(network: String, adtype: String) {
+    override fun onAdShow(network: String, adType: String) {
     }
 
     override fun onAdClick() {

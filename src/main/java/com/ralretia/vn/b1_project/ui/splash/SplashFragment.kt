@@ -85,7 +85,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
 
                 override fun onAdShow(
                     network: String,
-                    adtype: String
+                    adType: String
                 ) {
 
                 }
