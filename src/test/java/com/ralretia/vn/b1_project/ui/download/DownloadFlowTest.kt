@@ -72,7 +72,7 @@ class DownloadFlowTest {
     fun setUp() {
         System.setProperty("api.download", server.baseUrl())
         Constants.blockWebsite = "blocked.example|"
-        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
     }
 
     private fun launch(intent: Intent = Intent().putExtra("LANGUAGE_CURRENT", "en")) {

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.ListView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.core.view.children
@@ -114,7 +113,7 @@ class SavedJobsTest {
 
         val item = page(0)
         row("clip.mp4").findViewById<View>(R.id.imvMore).performClick()
-        val menu = item.iconMenu!!.menuListView as ListView
+        val menu = item.iconMenu!!.menuListView
         menu.performItemClick(null, 0, 0)
         idle()
         row("song.mp3").children.filterIsInstance<ImageView>().last().performClick()

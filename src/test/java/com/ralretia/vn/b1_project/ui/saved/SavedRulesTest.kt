@@ -144,7 +144,7 @@ class SavedRulesTest {
         var deleted: List<String>? = null
         val old = file("old.mp4", 20000)
         val sdk = Build.VERSION.SDK_INT
-        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
         try {
             deleteList(app, launcher, uri, listOf(old.path)) { deleted = it }
         } finally {
