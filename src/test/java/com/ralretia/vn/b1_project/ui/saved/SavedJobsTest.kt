@@ -75,6 +75,12 @@ class SavedJobsTest {
         idle()
         activity.findViewById<View>(R.id.llAddVideoSaved).performClick()
         idle()
+        // The saved files are read off the main thread: wait until their list has come back.
+        val end = System.currentTimeMillis() + 15_000
+        while (saved.viewModel.listMedia.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            idle()
+        }
     }
 
     private val host get() = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
